@@ -1,0 +1,22 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ConexionRutaConf;
+import com.lanbemex.ventaboletos.entidad.ConexionRutaCtrl;
+import com.lanbemex.ventaboletos.vo.conexion.ConexionRutaVO;
+
+import java.util.List;
+
+/**
+ * DAO for ConexionRutaCtrl; note the Long key type, unlike the Integer key of the configuration
+ * DAO.
+ */
+public interface ConexionRutaCtrlDAO extends GenericDAO<ConexionRutaCtrl, Long> {
+	public List<ConexionRutaVO> buscarConexionesValidas();
+	
+	/**
+	 * Narrows the valid connections to one company and one brand.
+	 */
+	public List<ConexionRutaVO> buscarConexionesValidas(Integer empresaId, Integer marcaId);
+	
+	public List<ConexionRutaCtrl> buscarPorConexionConf(ConexionRutaConf conexionRutaConf);
+}

@@ -1,0 +1,9 @@
+package com.lanbemex.ventaboletos.dao;
+
+/**
+ * Informes Fiscales de Formas de Pago de Pasajes, por Empresa
+ * 
+ */
+public interface FiscalFormapagoEmpresa extends GenericDAO<FiscalFormapagoEmpresa, Long>{
+
+}

@@ -1,0 +1,9 @@
+package com.lanbemex.ventaboletos.dao;
+
+/**
+ * Informes Fiscales de Items Relatório Gerencial, por Empresa
+ * 
+ */
+public interface FiscalRelgerencialEmpresa extends GenericDAO<FiscalRelgerencialEmpresa, Long>{
+
+}

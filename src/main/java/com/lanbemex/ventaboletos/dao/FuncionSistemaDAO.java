@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.FuncionSistema;
+
+/**
+ * Perfil Funções
+ * 
+ */
+public interface FuncionSistemaDAO extends GenericDAO<FuncionSistema, Integer>{
+
+}

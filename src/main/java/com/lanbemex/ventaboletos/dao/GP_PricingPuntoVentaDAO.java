@@ -1,0 +1,22 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.GP_Pricing;
+import com.lanbemex.ventaboletos.entidad.GP_PricingPuntoVenta;
+import com.lanbemex.ventaboletos.entidad.PuntoVenta;
+
+import java.util.List;
+
+/**
+ * Data access for the links between a pricing and a PuntoVenta, keyed by an Integer id.
+ */
+public abstract interface GP_PricingPuntoVentaDAO
+  extends GenericDAO<GP_PricingPuntoVenta, Integer>
+{
+  public abstract List<GP_PricingPuntoVenta> obtenerTodoPorPricing(GP_Pricing pricing);
+  
+  /**
+   * Returns a boxed Boolean for one pricing and point-of-sale pair, so guard against null before
+   * unboxing.
+   */
+  public abstract Boolean obtenerPricingPuntoVenta(GP_Pricing pricing, PuntoVenta puntoVenta);
+}

@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.GrupoCategoria;
+
+import java.util.List;
+
+/**
+ * Data access for GrupoCategoria rows, with lookup by description.
+ */
+public abstract interface GrupoCategoriaDAO
+  extends GenericDAO<GrupoCategoria, Integer>
+{
+  public abstract List<GrupoCategoria> buscar(String descripcion);
+}

@@ -1,0 +1,23 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.GrupoContrato;
+
+import java.util.List;
+
+/**
+ * Data access for GrupoContrato; unlike most DAOs here, its key is a Long rather than an Integer.
+ */
+public abstract interface GrupoContratoDAO
+  extends GenericDAO<GrupoContrato, Long>
+{
+  public abstract List<GrupoContrato> buscar(String descricao);
+  
+  /**
+   * Each tem* method returns a primitive boolean, so it never yields null.
+   */
+  public abstract boolean temVoucher(Long grupoContratoId);
+  
+  public abstract boolean temContrato(Long grupoContratoId);
+  
+  public abstract boolean temExpresso(Long grupoContratoId);
+}

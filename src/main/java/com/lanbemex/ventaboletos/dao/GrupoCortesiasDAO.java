@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.GrupoCortesia;
+
+import java.util.List;
+
+/**
+ * Data access for GrupoCortesia rows, with lookup by description.
+ */
+public abstract interface GrupoCortesiasDAO
+  extends GenericDAO<GrupoCortesia, Integer>
+{
+  public abstract List<GrupoCortesia> buscar(String descripcion);
+}

@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.GrupoRuta;
+
+import java.util.List;
+
+/**
+ * Data access for GrupoRuta rows, with lookup by name.
+ */
+public abstract interface GrupoRutaDAO
+  extends GenericDAO<GrupoRuta, Integer>
+{
+  public abstract List<GrupoRuta> buscarPorNome(String nome);
+}

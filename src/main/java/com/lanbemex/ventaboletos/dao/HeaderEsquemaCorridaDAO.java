@@ -1,0 +1,15 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.HeaderTabelaEsquemaCorrida;
+
+/**
+ * Data access for the header of the corrida schema table.
+ */
+public abstract interface HeaderEsquemaCorridaDAO
+  extends GenericDAO<HeaderTabelaEsquemaCorrida, Integer>
+{
+  /**
+   * Takes no arguments and returns a single header instead of a list.
+   */
+  public abstract HeaderTabelaEsquemaCorrida buscarHeader();
+}

@@ -1,0 +1,19 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.Imagem;
+
+import java.util.List;
+
+/**
+ * Data access for Imagem rows, returning a list by name or a single row by image name.
+ */
+public abstract interface ImagemDAO
+  extends GenericDAO<Imagem, Integer>
+{
+  public abstract List<Imagem> buscar(String nome);
+  
+  /**
+   * Returns one Imagem rather than a list, so it suits an exact image-name lookup.
+   */
+  public abstract Imagem buscarPorNomeImagem(String nomeImagem);
+}

@@ -1,0 +1,20 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ImpresionLayoutConfig;
+
+import java.util.List;
+
+/**
+ * Data access for the print layout configurations.
+ */
+public abstract interface ImpresionLayoutConfigDAO
+  extends GenericDAO<ImpresionLayoutConfig, Integer>
+{
+  public abstract List<ImpresionLayoutConfig> buscar(String descricao);
+  
+  /**
+   * buscar and buscarLike take the same argument; the Like variant matches descriptions by
+   * pattern.
+   */
+  public abstract List<ImpresionLayoutConfig> buscarLike(String descricao);
+}

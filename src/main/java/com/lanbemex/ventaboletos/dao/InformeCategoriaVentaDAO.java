@@ -1,0 +1,8 @@
+package com.lanbemex.ventaboletos.dao;
+
+/**
+ * Report DAO with no methods of its own beyond executarSQL.
+ */
+public abstract interface InformeCategoriaVentaDAO
+  extends GenericDAOInforme
+{}

@@ -1,0 +1,20 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.EmpresaContaBancaria;
+import com.lanbemex.ventaboletos.entidad.InstiFinanceira;
+
+import java.util.List;
+
+/**
+ * Data access for InstiFinanceira, which also exposes company bank accounts.
+ */
+public abstract interface InstiFinanceiraDAO
+  extends GenericDAO<InstiFinanceira, Integer>
+{
+  public abstract List<InstiFinanceira> buscar(String nome);
+  
+  /**
+   * Returns EmpresaContaBancaria rows rather than the DAO's own entity type.
+   */
+  public abstract List<EmpresaContaBancaria> buscarContasBancariasPorIdEmpresa(Integer empresaId);
+}

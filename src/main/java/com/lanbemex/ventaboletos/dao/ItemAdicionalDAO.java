@@ -1,0 +1,18 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ItemAdicional;
+import com.lanbemex.ventaboletos.entidad.Pacote;
+
+import java.util.List;
+
+/**
+ * Data access for ItemAdicional rows.
+ */
+public abstract interface ItemAdicionalDAO
+  extends GenericDAO<ItemAdicional, Integer>
+{
+  /**
+   * Returns the additional items that belong to the given Pacote.
+   */
+  public abstract List<ItemAdicional> buscaItemAdicionalPacote(Pacote pacote);
+}

@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ItemDesconto;
+
+import java.util.List;
+
+/**
+ * Data access for ItemDesconto, keyed by a Long.
+ */
+public abstract interface ItemDescontoDAO
+  extends GenericDAO<ItemDesconto, Long>
+{
+  public abstract List<ItemDesconto> buscarPorNome(String nome);
+}

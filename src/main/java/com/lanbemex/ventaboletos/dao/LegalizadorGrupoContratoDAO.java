@@ -1,0 +1,17 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.LegalizadorGrupoContrato;
+
+import java.util.List;
+
+/**
+ * Data access for LegalizadorGrupoContrato rows.
+ */
+public abstract interface LegalizadorGrupoContratoDAO
+  extends GenericDAO<LegalizadorGrupoContrato, Integer>
+{
+  /**
+   * Takes the group id as a Long, which matches the key type of GrupoContratoDAO.
+   */
+  public abstract List<LegalizadorGrupoContrato> buscarLegalizadorPeloGrupo(Long grupoContratoId);
+}

@@ -1,0 +1,17 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.MensagemRecusa;
+
+import java.util.List;
+
+/**
+ * Data access for MensagemRecusa rows.
+ */
+public abstract interface MensagemRecusaDAO
+  extends GenericDAO<MensagemRecusa, Integer>
+{
+  /**
+   * Selects the refusal messages for the given category code.
+   */
+  public abstract List<MensagemRecusa> buscarPorCategoriaPadraoAPI(Integer categoria);
+}

@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.Modulo;
+
+import java.util.List;
+
+/**
+ * Data access for Modulo rows, with lookup by name.
+ */
+public abstract interface ModuloDAO
+  extends GenericDAO<Modulo, Integer>
+{
+  public abstract List<Modulo> buscar(String nombre);
+}

@@ -1,0 +1,31 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.MonitoramentoCCF;
+
+import java.sql.Connection;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * CCF monitoring DAO whose setConnection lets the caller supply the JDBC connection the queries
+ * run on.
+ */
+public abstract interface MonitoramentoCCFDAO
+  extends GenericDAO<MonitoramentoCCF, Integer>
+{
+  public abstract List<MonitoramentoCCF> buscaQuebraCCF(String impressora, Date data, Integer empresaId);
+  
+  @Override
+  public abstract List<MonitoramentoCCF> obtenerTodos();
+  
+  /**
+   * Maps each printer name to its initial CCF value for the given date.
+   */
+  public abstract Map<String, Integer> obterImpressorasComCCFInicial(Date data);
+  
+  /**
+   * A connection set here stays on the DAO instance, so any code sharing that instance sees it.
+   */
+  public abstract void setConnection(Connection conexao);
+}

@@ -1,0 +1,21 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.MonitoramentoCRZ;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Data access for CRZ monitoring, with obtenerTodos redeclared from GenericDAO.
+ */
+public abstract interface MonitoramentoCRZDAO
+  extends GenericDAO<MonitoramentoCRZ, Integer>
+{
+  @Override
+  public abstract List<MonitoramentoCRZ> obtenerTodos();
+  
+  /**
+   * Looks up the CRZ breaks for one date.
+   */
+  public abstract List<MonitoramentoCRZ> buscaQuebraCRZ(Date data);
+}

@@ -1,0 +1,24 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.MotivoCancelVendaPacote;
+
+import java.util.List;
+
+/**
+ * Data access for the cancellation reasons of package sales.
+ */
+public abstract interface MotivoCancelVendaPacoteDAO
+  extends GenericDAO<MotivoCancelVendaPacote, Integer>
+{
+  /**
+   * Filters by both a description and a type string.
+   */
+  public abstract List<MotivoCancelVendaPacote> buscar(String descripcion, String tipo);
+  
+  public abstract List<MotivoCancelVendaPacote> obtenerTodosTipoMotivoCancel();
+  
+  /**
+   * Takes an array of ids and returns only the reasons with those ids.
+   */
+  public abstract List<MotivoCancelVendaPacote> obtenerTodosEspecificos(Integer[] ids);
+}

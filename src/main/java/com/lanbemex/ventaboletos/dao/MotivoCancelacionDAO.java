@@ -1,0 +1,26 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.MotivoCancelacion;
+
+import java.util.List;
+
+/**
+ * Data access for MotivoCancelacion rows.
+ */
+public abstract interface MotivoCancelacionDAO
+  extends GenericDAO<MotivoCancelacion, Integer>
+{
+  public abstract List<MotivoCancelacion> buscar(String descripcion, String tipo);
+  
+  public abstract List<MotivoCancelacion> obtenerTodosTipoMotivoB();
+  
+  /**
+   * Takes an array of ids and returns only the reasons with those ids.
+   */
+  public abstract List<MotivoCancelacion> obtenerTodosEspecificos(Integer[] ids);
+  
+  /**
+   * Returns a single reason for a cveSistema key, not a list.
+   */
+  public abstract MotivoCancelacion findByCveSistema(String cveSistema);
+}

@@ -1,0 +1,17 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PrecoApanhe;
+
+import java.util.List;
+
+/**
+ * Data access for PrecoApanhe rows.
+ */
+public abstract interface PrecoApanheDAO
+  extends GenericDAO<PrecoApanhe, Integer>
+{
+  /**
+   * Filters by hotel, origin and destination, all passed as Strings rather than entities.
+   */
+  public abstract List<PrecoApanhe> buscar(String hotel, String origem, String destino);
+}

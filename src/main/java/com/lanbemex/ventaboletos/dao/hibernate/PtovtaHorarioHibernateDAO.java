@@ -1,0 +1,55 @@
+package com.lanbemex.ventaboletos.dao.hibernate;
+
+import com.lanbemex.ventaboletos.dao.PtovtaHorarioDAO;
+import com.lanbemex.ventaboletos.entidad.PtovtaHorario;
+
+import java.util.List;
+
+import org.hibernate.Criteria;
+import org.hibernate.SessionFactory;
+import org.hibernate.criterion.Order;
+import org.hibernate.criterion.Restrictions;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.stereotype.Repository;
+
+/**
+ * DAO for PtovtaHorario keyed by Integer.
+ */
+@Repository("ptovtaHorarioDAO")
+public class PtovtaHorarioHibernateDAO extends
+		GenericHibernateDAO<PtovtaHorario, Integer> implements PtovtaHorarioDAO {
+
+	@Autowired
+	public PtovtaHorarioHibernateDAO(
+			@Qualifier("sessionFactory") SessionFactory sessionFactory) {
+		setSessionFactory(sessionFactory);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<PtovtaHorario> obtenerTodos() {
+		Criteria criteria = getSession().createCriteria(
+				this.getPersistentClass());
+
+		criteria.add(Restrictions.eq("activo", true));
+
+		criteria.addOrder(Order.asc("id"));
+
+		return criteria.list();
+	}
+	
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<PtovtaHorario> buscar(int id) {
+		Criteria criteria = getSession().createCriteria(
+				this.getPersistentClass());
+
+		criteria.add(Restrictions.eq("activo", true));
+
+		criteria.add(Restrictions.eq("id", id));
+	
+		return criteria.list();
+	}
+
+}
