@@ -1,0 +1,80 @@
+package com.lanbemex.ventaboletos.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.lanbemex.ventaboletos.entidad.Moneda;
+import com.lanbemex.ventaboletos.entidad.Usuario;
+import com.lanbemex.ventaboletos.utilerias.UsuarioLogado;
+
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.transaction.annotation.Transactional;
+
+@RunWith(SpringJUnit4ClassRunner.class)
+@ContextConfiguration("classpath:applicationContext.xml")
+@Transactional
+public class MonedaServiceTest {
+
+	@Autowired
+	private MonedaService monedaService;
+
+	@Before
+	public void setUp() {
+		UsuarioLogado.setUsuarioLogado(new Usuario(7));
+	}
+
+	private Moneda nueva(String desc) {
+		Moneda m = new Moneda();
+		m.setDescmoneda(desc);
+		return monedaService.suscribir(m);
+	}
+
+	@Test
+	public void altaListadoBusquedaYBaja() {
+		Moneda peso = nueva("PESO");
+		Moneda dolar = nueva("DOLAR");
+		assertEquals(Integer.valueOf(7), peso.getUsuarioId());
+		assertTrue(peso.getActivo());
+
+		List<Moneda> todas = monedaService.obtenerTodos();
+		assertEquals(2, todas.size());
+		assertEquals("DOLAR", todas.get(0).getDescmoneda());
+		assertEquals(peso, monedaService.obtenerTodosSortedByID().get(0));
+		assertEquals(peso, monedaService.buscar("PESO").get(0));
+
+		dolar.setDescmoneda("EURO");
+		monedaService.actualizacion(dolar);
+		assertEquals("EURO", monedaService.obtenerID(dolar.getMonedaId()).getDescmoneda());
+
+		monedaService.borrar(peso);
+		assertEquals(1, monedaService.obtenerTodos().size());
+		assertFalse(monedaService.obtenerID(peso.getMonedaId()).getActivo());
+	}
+
+	@Test
+	public void descripcionDesconocidaNoEncuentraNada() {
+		nueva("PESO");
+		assertTrue(monedaService.buscar("YEN").isEmpty());
+	}
+
+	@Test
+	public void excetoReaisDejaFueraElId1() {
+		Moneda real = new Moneda(1);
+		real.setDescmoneda("REAL");
+		real.setActivo(true);
+		// id 1 is the currency that obterTodosExcetoReais leaves out
+		monedaService.actualizacion(real);
+		Moneda peso = nueva("PESO");
+		List<Moneda> resto = monedaService.obterTodosExcetoReais();
+		assertEquals(1, resto.size());
+		assertEquals(peso, resto.get(0));
+	}
+}

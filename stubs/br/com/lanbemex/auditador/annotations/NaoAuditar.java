@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the maker's audit library (br.com.lanbemex.auditador), which is not served:
+ * only the members that the entities use.
+ */
+package br.com.lanbemex.auditador.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a field that the audit leaves out.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ ElementType.FIELD, ElementType.METHOD })
+public @interface NaoAuditar {
+}
