@@ -1,0 +1,115 @@
+package com.lanbemex.ventaboletos.entidad;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Basic;
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
+import javax.persistence.Id;
+import javax.persistence.SequenceGenerator;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+/**
+ * Maps RUTA.
+ */
+@Entity
+@SequenceGenerator(name = "RUTA_SEQ", sequenceName = "RUTA_SEQ", allocationSize = 1)
+@Table(name = "RUTA")
+public class Ruta implements Serializable {
+	private static final long serialVersionUID = 1L;
+	@Id
+	@Basic(optional = false)
+	@GeneratedValue(strategy = GenerationType.AUTO, generator = "RUTA_SEQ")
+	@Column(name = "RUTA_ID")
+	private Integer rutaId;
+	@Column(name = "DESCRUTA")
+	private String descruta;
+	@Column(name = "NUMRUTA")
+	private String numruta;
+	@Column(name = "ACTIVO")
+	private Boolean activo;
+	@Column(name = "FECMODIF")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date fecmodif;
+	@Column(name = "USUARIO_ID")
+	private Integer usuarioId;
+
+	public Ruta() {
+	}
+
+	public Ruta(Integer rutaId) {
+		this.rutaId = rutaId;
+	}
+
+	public Integer getRutaId() {
+		return rutaId;
+	}
+
+	public void setRutaId(Integer rutaId) {
+		this.rutaId = rutaId;
+	}
+
+	public String getDescruta() {
+		return descruta;
+	}
+
+	public void setDescruta(String descruta) {
+		this.descruta = descruta;
+	}
+
+	public String getNumruta() {
+		return numruta;
+	}
+
+	public void setNumruta(String numruta) {
+		this.numruta = numruta;
+	}
+
+	public Boolean getActivo() {
+		return activo;
+	}
+
+	public void setActivo(Boolean activo) {
+		this.activo = activo;
+	}
+
+	public Date getFecmodif() {
+		return fecmodif;
+	}
+
+	public void setFecmodif(Date fecmodif) {
+		this.fecmodif = fecmodif;
+	}
+
+	public Integer getUsuarioId() {
+		return usuarioId;
+	}
+
+	public void setUsuarioId(Integer usuarioId) {
+		this.usuarioId = usuarioId;
+	}
+
+	@Override
+	public int hashCode() {
+		return rutaId != null ? rutaId.hashCode() : 0;
+	}
+
+	@Override
+	public boolean equals(Object object) {
+		if (!(object instanceof Ruta)) {
+			return false;
+		}
+		Ruta other = (Ruta) object;
+		return rutaId == null ? other.rutaId == null : rutaId.equals(other.rutaId);
+	}
+
+	@Override
+	public String toString() {
+		return "com.lanbemex.ventaboletos.entidad.Ruta[ rutaId=" + rutaId + " ]";
+	}
+}

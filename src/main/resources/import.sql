@@ -1,0 +1,1 @@
+-- Tables and views that only native SQL reads and no entity maps, for the H2 stand-in; one statement a line.
