@@ -4,32 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.lanbemex.ventaboletos.ContextTest;
 import com.lanbemex.ventaboletos.entidad.Moneda;
-import com.lanbemex.ventaboletos.entidad.Usuario;
-import com.lanbemex.ventaboletos.utilerias.UsuarioLogado;
 
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.transaction.annotation.Transactional;
 
-@RunWith(SpringJUnit4ClassRunner.class)
-@ContextConfiguration("classpath:applicationContext.xml")
-@Transactional
-public class MonedaServiceTest {
+public class MonedaServiceTest extends ContextTest {
 
 	@Autowired
 	private MonedaService monedaService;
-
-	@Before
-	public void setUp() {
-		UsuarioLogado.setUsuarioLogado(new Usuario(7));
-	}
 
 	private Moneda nueva(String desc) {
 		Moneda m = new Moneda();
