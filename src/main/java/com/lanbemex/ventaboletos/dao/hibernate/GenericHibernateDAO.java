@@ -20,6 +20,9 @@ public class GenericHibernateDAO<T, ID extends Serializable> extends HibernateDa
 
 	private final Class<T> persistentClass;
 
+	/** Start time of the call being timed, for printInfo. */
+	protected long start;
+
 	@SuppressWarnings("unchecked")
 	public GenericHibernateDAO() {
 		Class<?> clazz = getClass();
@@ -31,6 +34,11 @@ public class GenericHibernateDAO<T, ID extends Serializable> extends HibernateDa
 
 	public Class<T> getPersistentClass() {
 		return persistentClass;
+	}
+
+	/** Debug text with the method's name and the milliseconds since inicio. */
+	protected String printInfo(String metodo, long inicio) {
+		return metodo + ": " + (System.currentTimeMillis() - inicio) + " ms";
 	}
 
 	protected Criteria makeCriteria() {
