@@ -30,7 +30,7 @@ public class Ruta implements Serializable {
 	@Column(name = "DESCRUTA")
 	private String descruta;
 	@Column(name = "NUMRUTA")
-	private String numruta;
+	private String numRuta;
 	@Column(name = "ACTIVO")
 	private Boolean activo;
 	@Column(name = "FECMODIF")
@@ -62,12 +62,12 @@ public class Ruta implements Serializable {
 		this.descruta = descruta;
 	}
 
-	public String getNumruta() {
-		return numruta;
+	public String getNumRuta() {
+		return numRuta;
 	}
 
-	public void setNumruta(String numruta) {
-		this.numruta = numruta;
+	public void setNumRuta(String numRuta) {
+		this.numRuta = numRuta;
 	}
 
 	public Boolean getActivo() {
