@@ -1,0 +1,5 @@
+package com.lanbemex.ventaboletos.enums;
+
+public enum EnumTipoCertificado {
+	BPE;
+}
