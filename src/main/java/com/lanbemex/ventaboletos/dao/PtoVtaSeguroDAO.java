@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtoVtaSeguro;
+
+import java.util.List;
+
+/**
+ * Data access for PtoVtaSeguro rows, with lookup of an active row by id.
+ */
+public abstract interface PtoVtaSeguroDAO
+  extends GenericDAO<PtoVtaSeguro, Integer>
+{
+  public abstract List<PtoVtaSeguro> buscar(int id);
+}

@@ -1,0 +1,15 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtovtaAgencia;
+
+import java.util.List;
+
+/**
+ * Data access for PtovtaAgencia rows, with lookup by agency number and permanent removal.
+ */
+public abstract interface PtovtaAgenciaDAO
+  extends GenericDAO<PtovtaAgencia, Integer>
+{
+  public abstract List<PtovtaAgencia> buscar(String numagencia);
+  public abstract void borrarFisico(PtovtaAgencia pto);
+}

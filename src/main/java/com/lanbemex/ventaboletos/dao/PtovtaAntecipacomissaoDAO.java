@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtovtaAntecipacomissao;
+
+import java.util.List;
+
+/**
+ * Data access for PtovtaAntecipacomissao rows, with lookup of an active row by id.
+ */
+public abstract interface PtovtaAntecipacomissaoDAO
+  extends GenericDAO<PtovtaAntecipacomissao, Integer>
+{
+  public abstract List<PtovtaAntecipacomissao> buscar(int id);
+}

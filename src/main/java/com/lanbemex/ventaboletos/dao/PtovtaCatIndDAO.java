@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtovtaCatInd;
+
+/**
+ * Data access for PtovtaCatInd rows.
+ */
+public abstract interface PtovtaCatIndDAO
+  extends GenericDAO<PtovtaCatInd, Integer>
+{
+}

@@ -1,0 +1,17 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtovtaComissao;
+import com.lanbemex.ventaboletos.entidad.PuntoVenta;
+
+import java.util.List;
+
+/**
+ * Data access for PtovtaComissao rows, by id, by punto de venta, and by punto de venta and empresa.
+ */
+public abstract interface PtovtaComissaoDAO
+  extends GenericDAO<PtovtaComissao, Integer>
+{
+  public abstract List<PtovtaComissao> buscar(int id);
+  public abstract List<PtovtaComissao> buscarByPuntaVenta(PuntoVenta puntoVenta);
+  public abstract PtovtaComissao buscarPuntaVentaEmpresa(Integer puntoVentaId, Integer empresaId);
+}

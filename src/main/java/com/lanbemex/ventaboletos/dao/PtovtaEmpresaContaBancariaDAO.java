@@ -1,0 +1,12 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtovtaEmpresaContaBancaria;
+
+/**
+ * Data access for PtovtaEmpresaContaBancaria rows, with permanent removal.
+ */
+public abstract interface PtovtaEmpresaContaBancariaDAO
+  extends GenericDAO<PtovtaEmpresaContaBancaria, Integer>
+{
+  public abstract void borrarFisico(PtovtaEmpresaContaBancaria pto);
+}

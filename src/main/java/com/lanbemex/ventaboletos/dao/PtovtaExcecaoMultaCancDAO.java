@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PtovtaExcecaoMultaCanc;
+
+/**
+ * Data access for PtovtaExcecaoMultaCanc rows.
+ */
+public abstract interface PtovtaExcecaoMultaCancDAO
+  extends GenericDAO<PtovtaExcecaoMultaCanc, Integer>
+{
+}
