@@ -37,6 +37,7 @@ public class Pricing implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	public static final Boolean EXCLUIDO = Boolean.FALSE;
 
 	public Pricing() {
 	}

@@ -54,10 +54,9 @@ public class GP_PricingDiaHibernateDAO extends GenericHibernateDAO<GP_PricingDia
 		hql.append(" and pricing.pricingId = ").append(
 				pricingDia.getPricing().getPricingId());
 
-		// Both bounds use greater-or-equal against the stored row: an entry matches when it ends
-		// no earlier and starts no earlier than the given row.
-		hql.append(" and pv.horariofin >= :horariofin ");
-		hql.append(" and pv.horarioinicio >= :horarioinicio ");
+		// Two periods overlap when each starts no later than the other ends.
+		hql.append(" and pv.horariofin >= :horarioinicio ");
+		hql.append(" and pv.horarioinicio <= :horariofin ");
 		
 		
 		// A null start or end time throws here, before the query runs.

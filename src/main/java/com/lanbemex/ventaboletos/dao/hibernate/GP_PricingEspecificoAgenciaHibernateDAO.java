@@ -35,9 +35,8 @@ public class GP_PricingEspecificoAgenciaHibernateDAO extends GenericHibernateDAO
 		c.add(Restrictions.eq("activo", Boolean.TRUE));
 		// The point of sale and its id must be set, or this line throws.
 		c.add(Restrictions.eq("puntoVenta.puntoventaId", entidad.getPuntoVenta().getPuntoventaId()));
-		// Returns true when no active row exists for that point of sale, and false when one
-		// already does.
-		return c.list().isEmpty();
+		// Returns true when an active row already exists for that point of sale.
+		return !c.list().isEmpty();
 	}
 
 }

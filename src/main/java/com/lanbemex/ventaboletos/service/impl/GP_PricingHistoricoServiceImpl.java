@@ -91,8 +91,7 @@ public class GP_PricingHistoricoServiceImpl implements GP_PricingHistoricoServic
 	
 	private String getStringDate(Date d){
 		if(d != null){
-			// hh is the 12-hour clock with no AM/PM marker, so 14:30 prints as 02:30.
-			DateFormat df = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+			DateFormat df = new SimpleDateFormat("dd/MM/yyyy HH:mm");
 			return df.format(d);
 		}
 		
