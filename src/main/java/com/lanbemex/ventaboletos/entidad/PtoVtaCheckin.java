@@ -28,7 +28,7 @@ public class PtoVtaCheckin implements Serializable {
 	@Basic(optional = false)
 	@GeneratedValue(strategy = GenerationType.AUTO, generator = "PTOVTA_CHECKIN_SEQ")
 	@Column(name = "PTOVTACHECKIN_ID")
-	private Integer ptovtacheckinId;
+	private Integer ptoVtaCheckinId;
 	@JoinColumn(name = "PUNTOVENTA_ID")
 	@ManyToOne
 	private PuntoVenta puntoVenta;
@@ -43,16 +43,16 @@ public class PtoVtaCheckin implements Serializable {
 	public PtoVtaCheckin() {
 	}
 
-	public PtoVtaCheckin(Integer ptovtacheckinId) {
-		this.ptovtacheckinId = ptovtacheckinId;
+	public PtoVtaCheckin(Integer ptoVtaCheckinId) {
+		this.ptoVtaCheckinId = ptoVtaCheckinId;
 	}
 
-	public Integer getPtovtacheckinId() {
-		return ptovtacheckinId;
+	public Integer getPtoVtaCheckinId() {
+		return ptoVtaCheckinId;
 	}
 
-	public void setPtovtacheckinId(Integer ptovtacheckinId) {
-		this.ptovtacheckinId = ptovtacheckinId;
+	public void setPtoVtaCheckinId(Integer ptoVtaCheckinId) {
+		this.ptoVtaCheckinId = ptoVtaCheckinId;
 	}
 
 	public PuntoVenta getPuntoVenta() {
@@ -89,7 +89,7 @@ public class PtoVtaCheckin implements Serializable {
 
 	@Override
 	public int hashCode() {
-		return ptovtacheckinId != null ? ptovtacheckinId.hashCode() : 0;
+		return ptoVtaCheckinId != null ? ptoVtaCheckinId.hashCode() : 0;
 	}
 
 	@Override
@@ -98,11 +98,11 @@ public class PtoVtaCheckin implements Serializable {
 			return false;
 		}
 		PtoVtaCheckin other = (PtoVtaCheckin) object;
-		return ptovtacheckinId == null ? other.ptovtacheckinId == null : ptovtacheckinId.equals(other.ptovtacheckinId);
+		return ptoVtaCheckinId == null ? other.ptoVtaCheckinId == null : ptoVtaCheckinId.equals(other.ptoVtaCheckinId);
 	}
 
 	@Override
 	public String toString() {
-		return "com.lanbemex.ventaboletos.entidad.PtoVtaCheckin[ ptovtacheckinId=" + ptovtacheckinId + " ]";
+		return "com.lanbemex.ventaboletos.entidad.PtoVtaCheckin[ ptoVtaCheckinId=" + ptoVtaCheckinId + " ]";
 	}
 }

@@ -54,7 +54,7 @@ public class PtoVtaDAOTest extends ContextTest {
 
 	@Test
 	public void checkin() throws Exception {
-		activosPorId(checkinDAO, checkinDAO::buscar, PtoVtaCheckin::getPtovtacheckinId, new PtoVtaCheckin(),
+		activosPorId(checkinDAO, checkinDAO::buscar, PtoVtaCheckin::getPtoVtaCheckinId, new PtoVtaCheckin(),
 				new PtoVtaCheckin(), new PtoVtaCheckin());
 	}
 

@@ -32,7 +32,7 @@ public class PtoVtaCheckinHibernateDAO extends GenericHibernateDAO<PtoVtaCheckin
 		
 		c.add(Restrictions.eq("activo", true));
 		// Sorting by id gives callers a stable order across calls.
-		c.addOrder(Order.asc("ptovtacheckinId"));
+		c.addOrder(Order.asc("ptoVtaCheckinId"));
 
 		return c.list();
 	}
@@ -45,7 +45,7 @@ public class PtoVtaCheckinHibernateDAO extends GenericHibernateDAO<PtoVtaCheckin
 		Criteria c = this.getSession().createCriteria(this.getPersistentClass());
 		
 		c.add(Restrictions.eq("activo", true));
-		c.add(Restrictions.eq("ptovtacheckinId", (int)id));
+		c.add(Restrictions.eq("ptoVtaCheckinId", (int)id));
 	
 		return c.list();
 	}
