@@ -36,6 +36,8 @@ public class OrgaoConcedente implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "INDVALDOCOBLIGATORIOEMBARCADA")
+	private Boolean indValDocObligatorioEmbarcada;
 
 	public OrgaoConcedente() {
 	}
@@ -82,6 +84,14 @@ public class OrgaoConcedente implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public Boolean getIndValDocObligatorioEmbarcada() {
+		return indValDocObligatorioEmbarcada;
+	}
+
+	public void setIndValDocObligatorioEmbarcada(Boolean indValDocObligatorioEmbarcada) {
+		this.indValDocObligatorioEmbarcada = indValDocObligatorioEmbarcada;
 	}
 
 	@Override

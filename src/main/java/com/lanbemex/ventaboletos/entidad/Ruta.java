@@ -9,6 +9,8 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -38,6 +40,22 @@ public class Ruta implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "PREFIXO")
+	private String prefixo;
+	@Column(name = "INDSENTIDOIDA")
+	private Boolean indSentidoIda;
+	@Column(name = "INDTRIBTARIFA")
+	private Boolean indTribTarifa;
+	@Column(name = "INDTRIBTAXAEMBARQUE")
+	private Boolean indTribTaxaEmbarque;
+	@Column(name = "INDTRIBPEDAGIO")
+	private Boolean indTribPedagio;
+	@JoinColumn(name = "CLASESERVICIO_ID")
+	@ManyToOne
+	private ClaseServicio claseServicio;
+	@JoinColumn(name = "ORGAOCONCEDENTE_ID")
+	@ManyToOne
+	private OrgaoConcedente orgaoConcedente;
 
 	public Ruta() {
 	}
@@ -92,6 +110,62 @@ public class Ruta implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public String getPrefixo() {
+		return prefixo;
+	}
+
+	public void setPrefixo(String prefixo) {
+		this.prefixo = prefixo;
+	}
+
+	public Boolean getIndSentidoIda() {
+		return indSentidoIda;
+	}
+
+	public void setIndSentidoIda(Boolean indSentidoIda) {
+		this.indSentidoIda = indSentidoIda;
+	}
+
+	public Boolean getIndTribTarifa() {
+		return indTribTarifa;
+	}
+
+	public void setIndTribTarifa(Boolean indTribTarifa) {
+		this.indTribTarifa = indTribTarifa;
+	}
+
+	public Boolean getIndTribTaxaEmbarque() {
+		return indTribTaxaEmbarque;
+	}
+
+	public void setIndTribTaxaEmbarque(Boolean indTribTaxaEmbarque) {
+		this.indTribTaxaEmbarque = indTribTaxaEmbarque;
+	}
+
+	public Boolean getIndTribPedagio() {
+		return indTribPedagio;
+	}
+
+	public void setIndTribPedagio(Boolean indTribPedagio) {
+		this.indTribPedagio = indTribPedagio;
+	}
+
+	public ClaseServicio getClaseServicio() {
+		return claseServicio;
+	}
+
+	public void setClaseServicio(ClaseServicio claseServicio) {
+		this.claseServicio = claseServicio;
+	}
+
+	public OrgaoConcedente getOrgaoConcedente() {
+		return orgaoConcedente;
+	}
+
+	public void setOrgaoConcedente(OrgaoConcedente orgaoConcedente) {
+		this.orgaoConcedente = orgaoConcedente;
 	}
 
 	@Override

@@ -194,8 +194,8 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 							
 							MonitoramentoCCF m = new MonitoramentoCCF();
 							m.setDataMonitoramento(new Date());
-							// Every gap entry takes the earlier row's date as its occurrence date.
-							m.setDataOcorrencia(dataMov);
+							// Each gap entry is dated one day after the previous one, from the earlier row's date.
+							m.setDataOcorrencia(aux);
 							m.setDiasAlertaAberto(new Date());
 							m.setImpressora(fiscalImpressora);
 							m.setEmpresa(empresa);
@@ -208,7 +208,8 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 						}
 
 					}
-
+					// Steps back, so the later row is compared with the one after it too.
+					rset.previous();
 				}
 			}
 

@@ -118,8 +118,7 @@ public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<Monitorame
 
 	/**
 	 * The data parameter is not used; the scan always covers the latest five CRZs of every active
-	 * printer. The rows are read in pairs, so rows 1-2 and 3-4 are compared, while 2-3 and 4-5
-	 * never are. For example, CRZs 10 and 7 give records for 9 and 8, dated one and two days
+	 * printer. Each row is compared with the next one. For example, CRZs 10 and 7 give records for 9 and 8, dated one and two days
 	 * before the datamov of CRZ 10.
 	 */
 	@Override
@@ -164,8 +163,8 @@ public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<Monitorame
 					            
 					            Integer crz2 = null;
 					            
-					            // This consumes the next row as the lower CRZ of the pair. If it
-					            // is the last row, the lone CRZ produces no record.
+					            // Reads the next row as the lower CRZ; the last row produces no
+					            // record of its own.
 					            if (rset.next()) {
 					                crz2 = rset.getInt("CRZ");
 					                Date aux = dataRegistro;
@@ -196,6 +195,8 @@ public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<Monitorame
 	                                    
 	                                }
 	                                
+	                                // Steps back, so the lower CRZ is compared with the one below it too.
+	                                rset.previous();
 	                            }
 						    }
 						}

@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.EmbarqueCatracaRodoviaria;
+
+public interface EmbarqueCatracaRodoviariaDAO extends GenericDAO<EmbarqueCatracaRodoviaria, Integer> {
+}
