@@ -33,8 +33,8 @@ public class MotivocancelacionEquivalenciaHibernateDAO extends GenericHibernateD
 	@Override
 	public List<MotivocancelacionEquivalencia> buscar(ComisionistaExterno comisionistaExterno, MotivoCancelacion motivoCancelacion) {
 		Criteria c = getSession().createCriteria(getPersistentClass());
-		c.add(Restrictions.eq("comisionistaExterno", comisionistaExterno));
-		c.add(Restrictions.eq("motivoCancelacion", motivoCancelacion));
+		c.add(comisionistaExterno == null ? Restrictions.isNull("comisionistaExterno") : Restrictions.eq("comisionistaExterno", comisionistaExterno));
+		c.add(motivoCancelacion == null ? Restrictions.isNull("motivoCancelacion") : Restrictions.eq("motivoCancelacion", motivoCancelacion));
 		return c.list();
 	}
 

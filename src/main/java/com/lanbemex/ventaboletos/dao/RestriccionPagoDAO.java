@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.RestriccionPago;
+
+public interface RestriccionPagoDAO extends GenericDAO<RestriccionPago, Short> {
+}

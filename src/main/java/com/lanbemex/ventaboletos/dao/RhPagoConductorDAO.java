@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.RhPagoConductor;
+
+public interface RhPagoConductorDAO extends GenericDAO<RhPagoConductor, Integer> {
+}
