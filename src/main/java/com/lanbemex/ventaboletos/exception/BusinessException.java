@@ -15,7 +15,8 @@ public class BusinessException extends Exception {
 	}
 	
 	public BusinessException(String message, Object oMsg) {		
-		// Has no fallback: the key must resolve to a label before it can be formatted with oMsg.
-		super(new MessageFormat(Labels.getLabel(message)).format(oMsg));
+		// The key falls back to itself here too; a single argument fills {0}.
+		super(new MessageFormat(Labels.getLabel(message) == null ? message : Labels.getLabel(message))
+				.format(oMsg instanceof Object[] ? oMsg : new Object[] { oMsg }));
 	}
 }

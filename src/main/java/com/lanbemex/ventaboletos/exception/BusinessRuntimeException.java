@@ -15,7 +15,8 @@ public class BusinessRuntimeException extends RuntimeException {
 	}
 
 	public BusinessRuntimeException(String message, Object oMsg) {		
-		// The key must have a label, since MessageFormat receives the looked-up pattern directly.
-		super(new MessageFormat(Labels.getLabel(message)).format(oMsg));
+		// The key falls back to itself here too; a single argument fills {0}.
+		super(new MessageFormat(Labels.getLabel(message) == null ? message : Labels.getLabel(message))
+				.format(oMsg instanceof Object[] ? oMsg : new Object[] { oMsg }));
 	}
 }
