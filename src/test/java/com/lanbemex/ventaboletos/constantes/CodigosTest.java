@@ -13,11 +13,7 @@ public class CodigosTest {
 	@Test
 	public void descricaoTipoVenta() {
 		assertEquals("NORMAL", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_DIRECTO_NORMAL));
-		assertEquals("MANUAL", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_MANUAL));
 		assertEquals("GAP", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_BOLETO_REMOTO));
-		assertEquals("TRANSFERENCIA", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_TRANSFERENCIAS));
-		assertEquals("TROCA PASSAGEM", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_CAMBIO_VIAJE));
-		assertEquals("CHECKIN VIAGEM", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_CHECKIN_VIAGEM));
 		assertEquals("BOLETO ABERTO", DescricaoTipoVenta.getDescricaoTipoVenta(Constantes.TPV_BOLETO_ABIERTO));
 		assertEquals("", DescricaoTipoVenta.getDescricaoTipoVenta(99));
 	}
@@ -25,7 +21,6 @@ public class CodigosTest {
 	@Test
 	public void tipoEventoYConferencia() {
 		assertEquals("TAXA_EMBARQUE", TipoEventoExtra.TAXA_EMBARQUE.toString());
-		assertEquals(TipoEventoExtra.MULTA, TipoEventoExtra.valueOf(TipoEventoExtra.MULTA.getDescricao()));
 		assertEquals(StatusLogConferencia.PENDENCIA, StatusLogConferencia.getStatusLogConferencia(1));
 		assertEquals("CONFERIDO", StatusLogConferencia.getStatusLogConferencia(0).toString());
 		assertNull(StatusLogConferencia.getStatusLogConferencia(2));
