@@ -9,6 +9,8 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -36,6 +38,11 @@ public class Empleado implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "CVEEMPLEADO")
+	private String cveEmpleado;
+	@JoinColumn(name = "EMPRESA_ID")
+	@ManyToOne
+	private Empresa empresa;
 
 	public Empleado() {
 	}
@@ -82,6 +89,22 @@ public class Empleado implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public String getCveEmpleado() {
+		return cveEmpleado;
+	}
+
+	public void setCveEmpleado(String cveEmpleado) {
+		this.cveEmpleado = cveEmpleado;
+	}
+
+	public Empresa getEmpresa() {
+		return empresa;
+	}
+
+	public void setEmpresa(Empresa empresa) {
+		this.empresa = empresa;
 	}
 
 	@Override

@@ -10,6 +10,7 @@ import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
+import javax.persistence.Lob;
 import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
@@ -41,6 +42,9 @@ public class Marca implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Lob
+	@Column(name = "LOGOTIPOMARCA")
+	private byte[] logotipomarca;
 
 	public Marca() {
 	}
@@ -95,6 +99,19 @@ public class Marca implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public Marca(Short marcaId, String descmarca) {
+		this.marcaId = marcaId;
+		this.descmarca = descmarca;
+	}
+
+	public byte[] getLogotipomarca() {
+		return logotipomarca;
+	}
+
+	public void setLogotipomarca(byte[] logotipomarca) {
+		this.logotipomarca = logotipomarca;
 	}
 
 	@Override

@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.Nodo;
+
+public interface NodoDAO extends GenericDAO<Nodo, Integer> {
+}

@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.RegionMetropolitana;
+
+public interface RegionMetropolitanaDAO extends GenericDAO<RegionMetropolitana, Long> {
+}

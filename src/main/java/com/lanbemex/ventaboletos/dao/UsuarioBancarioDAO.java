@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.UsuarioBancario;
+
+public interface UsuarioBancarioDAO extends GenericDAO<UsuarioBancario, Integer> {
+}
