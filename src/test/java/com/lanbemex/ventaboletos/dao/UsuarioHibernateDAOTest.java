@@ -105,6 +105,7 @@ public class UsuarioHibernateDAOTest extends ContextTest {
 		assertEquals(general, customDAO.buscar("MOEDA.PADRAO"));
 		assertEquals(sistema2, customDAO.buscar(2, "Moeda.Padrao"));
 		assertNull(customDAO.buscar(3, "moeda.padrao"));
+		assertNull(customDAO.buscar(null, "moeda.padrao"));
 		assertNull(customDAO.buscar("otra"));
 	}
 }

@@ -1,0 +1,5 @@
+package com.lanbemex.ventaboletos.enums;
+
+public enum TipoCarteiraDigital {
+	PIX, MERCADO_PAGO;
+}
