@@ -2,6 +2,7 @@ package com.lanbemex.ventaboletos.entidad;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -9,6 +10,9 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -34,6 +38,20 @@ public class OCD implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@JoinColumn(name = "BOLETO_ID")
+	@ManyToOne
+	private Boleto boleto;
+	@Column(name = "FECINC")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date fecinc;
+	@Column(name = "FECPAGAR")
+	@Temporal(TemporalType.TIMESTAMP)
+	private Date fecpagar;
+	@Column(name = "INDPAGO")
+	private Boolean indpago;
+	@OneToMany
+	@JoinColumn(name = "OCD_ID")
+	private List<OcdDatosPagamento> ocdDatosPagamentos;
 
 	public OCD() {
 	}
@@ -72,6 +90,46 @@ public class OCD implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public Boleto getBoleto() {
+		return boleto;
+	}
+
+	public void setBoleto(Boleto boleto) {
+		this.boleto = boleto;
+	}
+
+	public Date getFecinc() {
+		return fecinc;
+	}
+
+	public void setFecinc(Date fecinc) {
+		this.fecinc = fecinc;
+	}
+
+	public Date getFecpagar() {
+		return fecpagar;
+	}
+
+	public void setFecpagar(Date fecpagar) {
+		this.fecpagar = fecpagar;
+	}
+
+	public Boolean getIndpago() {
+		return indpago;
+	}
+
+	public void setIndpago(Boolean indpago) {
+		this.indpago = indpago;
+	}
+
+	public List<OcdDatosPagamento> getOcdDatosPagamentos() {
+		return ocdDatosPagamentos;
+	}
+
+	public void setOcdDatosPagamentos(List<OcdDatosPagamento> ocdDatosPagamentos) {
+		this.ocdDatosPagamentos = ocdDatosPagamentos;
 	}
 
 	@Override

@@ -75,7 +75,7 @@ public class OCDParamServiceImpl implements OCDParamService {
 		// these two lines matters.
 		setUsuarioFecmodifActivoOCD(entidad);
 		entidad.setActivo(Boolean.FALSE);
-		ocdParamDAO.borrar(entidad);
+		ocdParamDAO.actualizacion(entidad);
 	}
 
 	@Override

@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.PacoteConvenio;
+
+import java.util.List;
+
+/**
+ * Data access for PacoteConvenio rows.
+ */
+public abstract interface PacoteConvenioDAO
+  extends GenericDAO<PacoteConvenio, Long>
+{
+  public abstract List<PacoteConvenio> buscar(String nomconvenio);
+}

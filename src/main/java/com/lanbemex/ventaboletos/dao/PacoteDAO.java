@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.Pacote;
+
+/**
+ * Data access for Pacote rows.
+ */
+public abstract interface PacoteDAO
+  extends GenericDAO<Pacote, Integer>
+{
+}
