@@ -53,10 +53,9 @@ public class CortesiaHibernateDAO extends GenericHibernateDAO<Cortesia, Integer>
 		c.add(Restrictions.eq("activo", true));
 		
 		if(cortesia != null) {
-			// The Cortesia itself, not an employee, is compared with the "empleado" property; with
-			// a null argument every active row matches and uniqueResult throws when more than one
-			// exists.
-			c.add(Restrictions.eq("empleado", cortesia));
+			// The courtesy's employee is compared with the "empleado" property; with a null
+			// argument every active row matches and uniqueResult throws when more than one exists.
+			c.add(Restrictions.eq("empleado", cortesia.getEmpleado()));
 		}
         return (Cortesia) c.uniqueResult();
 	}

@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.CuponSecretaria;
+
+/**
+ * Data access for CuponSecretaria rows.
+ */
+public abstract interface CuponSecretariaDAO
+  extends GenericDAO<CuponSecretaria, Integer>
+{
+}

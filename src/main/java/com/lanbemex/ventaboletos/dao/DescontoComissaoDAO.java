@@ -1,0 +1,15 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.DescontoComissao;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Data access for DescontoComissao rows.
+ */
+public abstract interface DescontoComissaoDAO
+  extends GenericDAO<DescontoComissao, Long>
+{
+  public abstract List<DescontoComissao> buscaDescontoComissao(Integer puntoVentaId, Integer empresaId, Date inicioPeriodo, Date fimPeriodo);
+}

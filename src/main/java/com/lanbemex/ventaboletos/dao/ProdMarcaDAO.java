@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ProdMarca;
+
+/**
+ * Data access for ProdMarca rows.
+ */
+public abstract interface ProdMarcaDAO
+  extends GenericDAO<ProdMarca, Integer>
+{
+}

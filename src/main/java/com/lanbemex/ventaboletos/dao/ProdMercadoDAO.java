@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ProdMercado;
+
+/**
+ * Data access for ProdMercado rows.
+ */
+public abstract interface ProdMercadoDAO
+  extends GenericDAO<ProdMercado, Integer>
+{
+}

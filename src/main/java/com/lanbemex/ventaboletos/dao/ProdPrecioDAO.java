@@ -1,0 +1,18 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.Marca;
+import com.lanbemex.ventaboletos.entidad.ProdPrecio;
+import com.lanbemex.ventaboletos.entidad.ProductoServicio;
+
+import java.util.List;
+
+/**
+ * Data access for ProdPrecio rows.
+ */
+public abstract interface ProdPrecioDAO
+  extends GenericDAO<ProdPrecio, Integer>
+{
+  public abstract List<ProdPrecio> buscar(Marca marca, ProductoServicio productoservicio);
+  
+  public abstract List<ProdPrecio> buscar(Marca marca);
+}

@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ProdPuntoVenta;
+
+/**
+ * Data access for ProdPuntoVenta rows.
+ */
+public abstract interface ProdPuntoVentaDAO
+  extends GenericDAO<ProdPuntoVenta, Integer>
+{
+}

@@ -1,0 +1,11 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ProdRuta;
+
+/**
+ * Data access for ProdRuta rows.
+ */
+public abstract interface ProdRutaDAO
+  extends GenericDAO<ProdRuta, Integer>
+{
+}

@@ -1,0 +1,14 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.ProdVigencia;
+
+import java.util.List;
+
+/**
+ * Data access for ProdVigencia rows.
+ */
+public abstract interface ProdVigenciaDAO
+  extends GenericDAO<ProdVigencia, Integer>
+{
+  public abstract List<ProdVigencia> buscarTraslapa(ProdVigencia prodVigencia);
+}
