@@ -84,13 +84,11 @@ public class ReservacionCtrlHibernateDAO extends GenericHibernateDAO<Reservacion
 		hql.append(" inner join rc.reservacionCategoriaList lsCat  ");
 		hql.append(" where lsCat.categoria.categoriaId in ("+ids+") ");		
 		hql.append(" and rc.activo = TRUE ");
-		// In each BETWEEN, :fecfinal is the lower bound and :fecinicio the upper bound. A BETWEEN
-		// with the lower bound above the upper matches nothing, so these branches depend on how
-		// the dates are stored. The containment branches below cover the remaining overlap cases.
-		hql.append("   AND (( rc.fecfinal between :fecfinal and :fecinicio ");
-		hql.append("   OR rc.fecinicio between :fecfinal and :fecinicio ) ");
-		hql.append(" OR  ( :fecfinal between rc.fecfinal and rc.fecinicio ");
-		hql.append("   OR :fecinicio between rc.fecfinal and rc.fecinicio ) ");
+		// In each BETWEEN, the start date is the lower bound and the end date the upper bound.
+		hql.append("   AND (( rc.fecfinal between :fecinicio and :fecfinal ");
+		hql.append("   OR rc.fecinicio between :fecinicio and :fecfinal ) ");
+		hql.append(" OR  ( :fecfinal between rc.fecinicio and rc.fecfinal ");
+		hql.append("   OR :fecinicio between rc.fecinicio and rc.fecfinal ) ");
 		hql.append("   OR  (  rc.fecinicio <= :fecinicio and rc.fecfinal >= :fecfinal ) ");
 		hql.append("   OR  ( :fecinicio <= rc.fecinicio and :fecfinal  >= rc.fecfinal ) ");
 		hql.append("   OR  (  rc.fecinicio >= :fecinicio and rc.fecfinal <= :fecfinal ) ");
