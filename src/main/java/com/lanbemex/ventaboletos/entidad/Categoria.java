@@ -36,6 +36,8 @@ public class Categoria implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "DESCONTOBPE")
+	private String descontobpe;
 
 	public Categoria() {
 	}
@@ -82,6 +84,14 @@ public class Categoria implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public String getDescontobpe() {
+		return descontobpe;
+	}
+
+	public void setDescontobpe(String descontobpe) {
+		this.descontobpe = descontobpe;
 	}
 
 	@Override

@@ -36,6 +36,8 @@ public class ClaseServicio implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "TIPOSERVICOBPE")
+	private String tiposervicobpe;
 
 	public ClaseServicio() {
 	}
@@ -82,6 +84,14 @@ public class ClaseServicio implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public String getTiposervicobpe() {
+		return tiposervicobpe;
+	}
+
+	public void setTiposervicobpe(String tiposervicobpe) {
+		this.tiposervicobpe = tiposervicobpe;
 	}
 
 	@Override

@@ -41,6 +41,10 @@ public class PuntoVenta implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "NUMPUNTOVENTA")
+	private String numpuntoventa;
+	@Column(name = "NUMDOCPUNTOVENTA")
+	private String numdocpuntoventa;
 
 	public PuntoVenta() {
 	}
@@ -95,6 +99,22 @@ public class PuntoVenta implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public String getNumpuntoventa() {
+		return numpuntoventa;
+	}
+
+	public void setNumpuntoventa(String numpuntoventa) {
+		this.numpuntoventa = numpuntoventa;
+	}
+
+	public String getNumdocpuntoventa() {
+		return numdocpuntoventa;
+	}
+
+	public void setNumdocpuntoventa(String numdocpuntoventa) {
+		this.numdocpuntoventa = numdocpuntoventa;
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
 import javax.persistence.Id;
+import javax.persistence.JoinColumn;
+import javax.persistence.ManyToOne;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -38,6 +40,11 @@ public class Ruta implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@Column(name = "PREFIXO")
+	private String prefixo;
+	@JoinColumn(name = "ORGAOCONCEDENTE_ID")
+	@ManyToOne
+	private OrgaoConcedente orgaoConcedente;
 
 	public Ruta() {
 	}
@@ -92,6 +99,22 @@ public class Ruta implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public String getPrefixo() {
+		return prefixo;
+	}
+
+	public void setPrefixo(String prefixo) {
+		this.prefixo = prefixo;
+	}
+
+	public OrgaoConcedente getOrgaoConcedente() {
+		return orgaoConcedente;
+	}
+
+	public void setOrgaoConcedente(OrgaoConcedente orgaoConcedente) {
+		this.orgaoConcedente = orgaoConcedente;
 	}
 
 	@Override

@@ -42,10 +42,9 @@ public class LogDespesaReceitaDivHibernateDAO extends
 	@Override
 	public List<LogDespesaReceitaDiversa> obterPorPeriodo(Date inicio, Date fim) {
 		Criteria c = getSession().createCriteria(getPersistentClass());
-		// Exact equality on both dates: a log matches only when its stored period bounds equal the
-		// given ones, not when they overlap.
-		c.add(Restrictions.eq("dataInicio", inicio));
-		c.add(Restrictions.eq("dataFim", fim));
+		// The stored period must lie between the two given dates.
+		c.add(Restrictions.ge("dataInicio", inicio));
+		c.add(Restrictions.le("dataFim", fim));
 		c.addOrder(Order.desc("dataExecucao"));
 		return c.list();
 	}

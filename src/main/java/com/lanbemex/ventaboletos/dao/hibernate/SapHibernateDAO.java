@@ -75,7 +75,9 @@ public class SapHibernateDAO extends GenericHibernateDAO<FechamentoCntcorrente, 
         sb.append(" WHERE ");
         sb.append("     fc.activo = 1 ");
         sb.append("     AND fb.tipo_pagamento = 'B' ");
-        sb.append("     AND fc.fecfechamento BETWEEN :dataDe AND :dataAte ");
+        if (dataDe != null && dataAte != null) {
+            sb.append("     AND fc.fecfechamento BETWEEN :dataDe AND :dataAte ");
+        }
         if (empresa != null) {
             sb.append("     AND fc.EMPRESA_ID = :empresaId ");
         }
