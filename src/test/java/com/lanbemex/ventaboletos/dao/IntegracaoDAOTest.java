@@ -70,8 +70,7 @@ public class IntegracaoDAOTest extends ContextTest {
 		return save(pv);
 	}
 
-	@Test
-	public void sapRemessaFiltrosYActualizacion() throws Exception {
+	private Empresa empresaSP() {
 		Estado es = new Estado();
 		es.setCveestado("SP");
 		Ciudad ci = new Ciudad();
@@ -79,7 +78,12 @@ public class IntegracaoDAOTest extends ContextTest {
 		Empresa emp = new Empresa();
 		emp.setNombempresa("EMP");
 		emp.setCiudad(save(ci));
-		save(emp);
+		return save(emp);
+	}
+
+	@Test
+	public void sapRemessaFiltrosYActualizacion() throws Exception {
+		Empresa emp = empresaSP();
 		Empresa otra = save(new Empresa());
 		PuntoVenta a = puntoVenta("A");
 		PuntoVenta b = puntoVenta("B");
@@ -118,14 +122,7 @@ public class IntegracaoDAOTest extends ContextTest {
 
 	@Test
 	public void sapSinFechasNiEmpresaTraeTodoParaEnviar() {
-		Estado es = new Estado();
-		es.setCveestado("SP");
-		Ciudad ci = new Ciudad();
-		ci.setEstado(save(es));
-		Empresa emp = new Empresa();
-		emp.setNombempresa("EMP");
-		emp.setCiudad(save(ci));
-		fechamento(save(emp), puntoVenta("A"), 5, "B");
+		fechamento(empresaSP(), puntoVenta("A"), 5, "B");
 		List<FechamentoCntCorrenteVO> l = sapDAO.obtenerTodosParaRemessa(null, null, null, null);
 		assertEquals(1, l.size());
 		assertTrue(l.get(0).isEnviar());
