@@ -53,11 +53,9 @@ public class MonedaServiceTest extends ContextTest {
 
 	@Test
 	public void excetoReaisDejaFueraElId1() {
-		Moneda real = new Moneda(1);
-		real.setDescmoneda("REAL");
-		real.setActivo(true);
-		// id 1 is the currency that obterTodosExcetoReais leaves out
-		monedaService.actualizacion(real);
+		// id 1 is the currency that obterTodosExcetoReais leaves out; the sequence moves past it first
+		session().createSQLQuery("select MONEDA_SEQ.nextval from dual").uniqueResult();
+		session().createSQLQuery("insert into MONEDA (MONEDA_ID, DESCMONEDA, ACTIVO) values (1, 'REAL', 1)").executeUpdate();
 		Moneda peso = nueva("PESO");
 		List<Moneda> resto = monedaService.obterTodosExcetoReais();
 		assertEquals(1, resto.size());
