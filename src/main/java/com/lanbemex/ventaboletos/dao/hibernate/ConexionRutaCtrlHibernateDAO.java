@@ -59,9 +59,7 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 		sb.append("WHERE crc.activo =1");
 		sb.append("  AND crtc.activo = 1");
 		sb.append("  AND ro.activo = 1");
-		// Rows come out grouped by stretch id first, then by control id, so rows of one connection
-		// may be interleaved with others.
-		sb.append(" ORDER BY crtc.conexionrutatramoctrl_id, conexionRutaCtrl   ");
+		sb.append(" ORDER BY conexionRutaCtrl, crtc.conexionrutatramoctrl_id   ");
 
 		Query query = getSession().createSQLQuery(sb.toString());
 
@@ -72,11 +70,10 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 
 			ConexionRutaVO conexionVO = new ConexionRutaVO();
 			conexionVO.setDescLinhaOrigem((String) oc[0]);
-			// Numeric columns arrive as BigDecimal from the native query; intValue() narrows them,
-			// and a null column here throws NullPointerException.
-			conexionVO.setNumRutaOrigen(((BigDecimal) oc[1]).intValue());
+			// numruta may arrive as text or as a number; a null column here throws NullPointerException.
+			conexionVO.setNumRutaOrigen(new BigDecimal(oc[1].toString()).intValue());
 			conexionVO.setDescLinhaDestino((String) oc[2]);
-			conexionVO.setNumRutaDestino(((BigDecimal) oc[3]).intValue());
+			conexionVO.setNumRutaDestino(new BigDecimal(oc[3].toString()).intValue());
 			conexionVO.setTramoOrigen((String) oc[4]);
 			conexionVO.setTramoDestino((String) oc[5]);
 
@@ -131,7 +128,7 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 			sb.append("	and crc.ruta_destino_id =  ").append(rutaDestinoId);
 		}
 
-		// Unlike the unfiltered search, rows are grouped by control id first, keeping each
+		// As in the unfiltered search, rows are grouped by control id first, keeping each
 		// connection's stretches together in stretch id order.
 		sb.append(" ORDER BY conexionRutaCtrl,ro.descruta, ");
 		sb.append("         rd.descruta,");
@@ -146,9 +143,9 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 
 			ConexionRutaVO conexionVO = new ConexionRutaVO();
 			conexionVO.setDescLinhaOrigem((String) oc[0]);
-			conexionVO.setNumRutaOrigen(((BigDecimal) oc[1]).intValue());
+			conexionVO.setNumRutaOrigen(new BigDecimal(oc[1].toString()).intValue());
 			conexionVO.setDescLinhaDestino((String) oc[2]);
-			conexionVO.setNumRutaDestino(((BigDecimal) oc[3]).intValue());
+			conexionVO.setNumRutaDestino(new BigDecimal(oc[3].toString()).intValue());
 			conexionVO.setTramoOrigen((String) oc[4]);
 			conexionVO.setTramoDestino((String) oc[5]);
 

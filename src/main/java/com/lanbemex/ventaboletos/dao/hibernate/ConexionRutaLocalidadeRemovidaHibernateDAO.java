@@ -54,7 +54,7 @@ public class ConexionRutaLocalidadeRemovidaHibernateDAO
 	public void removerPorConexionrutaconfIdePorParada(Integer conexionrutaconfId, Parada parada) {
 		try {
 			Criteria c = makeCriteria();
-			c.add(Restrictions.eq("conexionrutaconfId", conexionrutaconfId));
+			c.add(Restrictions.eq("conexionRutaConfId", conexionrutaconfId));
 			c.add(Restrictions.eq("paradaId", parada.getParadaId().longValue()));
 			c.add(Restrictions.eq("activo", Boolean.TRUE));
 			List<ConexionRutaLocalidadeRemovida> conexionRutaLocalidadeRemovidaList = c.list();
@@ -93,9 +93,7 @@ public class ConexionRutaLocalidadeRemovidaHibernateDAO
 	public ConexionRutaLocalidadeRemovida obtenerPorParadaId(Integer paradaId) {
 		try {
 			Criteria c = makeCriteria();
-			// paradaId is compared as Integer here but as Long in the removal methods; the value
-			// type must match the mapped property type.
-			c.add(Restrictions.eq("paradaId", paradaId));
+			c.add(Restrictions.eq("paradaId", paradaId.longValue()));
 			c.add(Restrictions.eq("activo", Boolean.TRUE));
 			List<ConexionRutaLocalidadeRemovida> conexionRutaLocalidadeRemovidaList = c.list();
 			return (conexionRutaLocalidadeRemovidaList != null && conexionRutaLocalidadeRemovidaList.size() > 0)
@@ -129,7 +127,7 @@ public class ConexionRutaLocalidadeRemovidaHibernateDAO
 		try {
 			Criteria c = makeCriteria();
 			c.add(Restrictions.eq("conexionRutaConfId", conexionRutaConfId));
-			c.add(Restrictions.eq("paradaId", paradaId));
+			c.add(Restrictions.eq("paradaId", paradaId.longValue()));
 			c.add(Restrictions.eq("activo", Boolean.TRUE));
 			List<ConexionRutaLocalidadeRemovida> conexionRutaLocalidadeRemovidaList = c.list();
 			return (conexionRutaLocalidadeRemovidaList != null && conexionRutaLocalidadeRemovidaList.size() > 0)
