@@ -55,13 +55,13 @@ public class OrgaoComprovanteCustomizadoHibernateDAO extends GenericHibernateDAO
 	}
 
 	/**
-	 * This lookup has no active filter, so inactive rows also match and can make uniqueResult
-	 * throw with two matches.
+	 * Like buscarPorOrgao, only active rows match.
 	 */
 	@Override
 	public OrgaoComprovanteCustomizado buscarPorOrgaoPorTipoComprovanteId(
 			OrgaoConcedente orgaoConcedente, Integer tipoComprovanteId) {
 		Criteria c = this.getSession().createCriteria(getPersistentClass());
+		c.add(Restrictions.eq("activo", Boolean.TRUE));
 		c.add(Restrictions.eq("orgaoConcedente", orgaoConcedente));
 		c.add(Restrictions.eq("tipoComprovanteId", tipoComprovanteId));
 
