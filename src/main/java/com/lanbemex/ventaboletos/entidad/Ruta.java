@@ -38,6 +38,8 @@ public class Ruta implements Serializable {
 	private Date fecmodif;
 	@Column(name = "USUARIO_ID")
 	private Integer usuarioId;
+	@javax.persistence.OneToMany(mappedBy = "ruta")
+	private java.util.List<RutaSecuencia> rutaSecuenciaList;
 
 	public Ruta() {
 	}
@@ -92,6 +94,14 @@ public class Ruta implements Serializable {
 
 	public void setUsuarioId(Integer usuarioId) {
 		this.usuarioId = usuarioId;
+	}
+
+	public java.util.List<RutaSecuencia> getRutaSecuenciaList() {
+		return rutaSecuenciaList;
+	}
+
+	public void setRutaSecuenciaList(java.util.List<RutaSecuencia> rutaSecuenciaList) {
+		this.rutaSecuenciaList = rutaSecuenciaList;
 	}
 
 	@Override

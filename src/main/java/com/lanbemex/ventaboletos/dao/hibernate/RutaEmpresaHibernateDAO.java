@@ -24,8 +24,7 @@ public class RutaEmpresaHibernateDAO extends GenericHibernateDAO<RutaEmpresa, In
 	}
 
 	/**
-	 * Native SQL, so the rows are not mapped to RutaEmpresa by this call; callers receive what the
-	 * query list returns for a plain select star.
+	 * Native SQL, with each row mapped to RutaEmpresa as obtenerPorRuta returns it.
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
@@ -33,7 +32,7 @@ public class RutaEmpresaHibernateDAO extends GenericHibernateDAO<RutaEmpresa, In
 		StringBuilder sb = new StringBuilder();
 		sb.append("select * from Ruta_Empresa where empresa_Id = :empresaId and activo = 1");
 		
-		Query qry = this.getSession().createSQLQuery(sb.toString());
+		Query qry = this.getSession().createSQLQuery(sb.toString()).addEntity(RutaEmpresa.class);
 	
 		// empresa must not be null; getEmpresaId is called on it directly.
 		qry.setInteger("empresaId", empresa.getEmpresaId());

@@ -118,8 +118,8 @@ public class RutaSecuenciaHibernateDAO extends GenericHibernateDAO<RutaSecuencia
 	
 
 	/**
-	 * Sequence numbers of stretches on the run's route that start at origem or end at destino;
-	 * inactive sequences are not filtered out here.
+	 * Sequence numbers of active stretches on the run's route that start at origem or end at
+	 * destino.
 	 */
 	@Override
 	public List<Short> obtenerNumRutaSecuenciaPorCorridaOrigemDestino(EsquemaCorrida esquemaCorrida, Parada origem,
@@ -131,7 +131,8 @@ public class RutaSecuenciaHibernateDAO extends GenericHibernateDAO<RutaSecuencia
 				"JOIN r.rutaSecuenciaList rs " + 
 				"JOIN rs.tramo t " + 
 				"WHERE (t.origem = :origem OR t.destino = :destino) "+ 
-				"AND ec = :esquemaCorrida";
+				"AND ec = :esquemaCorrida " +
+				"AND rs.activo = 1";
 			
 			Query query = this.getSession().createQuery(queryString);
 			query.setParameter("esquemaCorrida", esquemaCorrida);
@@ -143,7 +144,7 @@ public class RutaSecuenciaHibernateDAO extends GenericHibernateDAO<RutaSecuencia
 
 
 	/**
-	 * Same lookup by stop ids, but only active sequences are counted.
+	 * Same lookup by stop ids.
 	 */
 	@Override
 	public List<Short> obtenerNumRutaSecuenciaPorCorridaOrigemDestinoId(EsquemaCorrida esquemaCorrida,

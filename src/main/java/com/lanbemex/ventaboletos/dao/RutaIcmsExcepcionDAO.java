@@ -1,0 +1,6 @@
+package com.lanbemex.ventaboletos.dao;
+
+import com.lanbemex.ventaboletos.entidad.RutaIcmsExcepcion;
+
+public interface RutaIcmsExcepcionDAO extends GenericDAO<RutaIcmsExcepcion, Integer> {
+}
