@@ -35,9 +35,12 @@ public class ConexionRutaDAOTest extends ContextTest {
 
 	private Ruta ruta(String num, String desc) {
 		Ruta r = new Ruta();
-		r.setNumruta(num);
 		r.setDescruta(desc);
-		return save(r);
+		save(r);
+		// NUMRUTA is text; the search reads it as a number
+		session().createSQLQuery("update RUTA set NUMRUTA = :n where RUTA_ID = :id").setString("n", num)
+				.setInteger("id", r.getRutaId()).executeUpdate();
+		return r;
 	}
 
 	private Parada parada(String desc) {
