@@ -56,6 +56,8 @@ public class Ruta implements Serializable {
 	@JoinColumn(name = "ORGAOCONCEDENTE_ID")
 	@ManyToOne
 	private OrgaoConcedente orgaoConcedente;
+	@javax.persistence.OneToMany(mappedBy = "ruta")
+	private java.util.List<RutaSecuencia> rutaSecuenciaList;
 
 	public Ruta() {
 	}
@@ -166,6 +168,14 @@ public class Ruta implements Serializable {
 
 	public void setOrgaoConcedente(OrgaoConcedente orgaoConcedente) {
 		this.orgaoConcedente = orgaoConcedente;
+	}
+
+	public java.util.List<RutaSecuencia> getRutaSecuenciaList() {
+		return rutaSecuenciaList;
+	}
+
+	public void setRutaSecuenciaList(java.util.List<RutaSecuencia> rutaSecuenciaList) {
+		this.rutaSecuenciaList = rutaSecuenciaList;
 	}
 
 	@Override
