@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import org.hibernate.Criteria;
+import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Projections;
 import org.hibernate.criterion.Restrictions;
 import org.springframework.orm.hibernate3.support.HibernateDaoSupport;
@@ -43,6 +44,15 @@ public class GenericHibernateDAO<T, ID extends Serializable> extends HibernateDa
 
 	protected Criteria makeCriteria() {
 		return getSession().createCriteria(getPersistentClass());
+	}
+
+	@SuppressWarnings("unchecked")
+	protected List<T> findByCriteria(Criterion... criterion) {
+		Criteria c = makeCriteria();
+		for (Criterion cr : criterion) {
+			c.add(cr);
+		}
+		return c.list();
 	}
 
 	protected <E> List<E> castList(Class<? extends E> clazz, Collection<?> c) {

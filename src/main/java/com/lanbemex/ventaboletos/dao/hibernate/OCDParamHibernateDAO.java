@@ -9,7 +9,6 @@ import java.util.List;
 import org.hibernate.Criteria;
 import org.hibernate.HibernateException;
 import org.hibernate.SessionFactory;
-import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Restrictions;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -23,15 +22,6 @@ public class OCDParamHibernateDAO extends GenericHibernateDAO<OCDParam, Integer>
 	public OCDParamHibernateDAO(
 			@Qualifier("sessionFactory") SessionFactory factory) {
 		this.setSessionFactory(factory);
-	}
-
-	@SuppressWarnings("unchecked")
-	private List<OCDParam> findByCriteria(Criterion... criterion) {
-		Criteria c = makeCriteria();
-		for (Criterion cr : criterion) {
-			c.add(cr);
-		}
-		return c.list();
 	}
 
 

@@ -6,9 +6,7 @@ import com.lanbemex.ventaboletos.entidad.TrayectosExpresos;
 
 import java.util.List;
 
-import org.hibernate.Criteria;
 import org.hibernate.SessionFactory;
-import org.hibernate.criterion.Criterion;
 import org.hibernate.criterion.Restrictions;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -25,15 +23,6 @@ public class TrayectosExpresosHibernateDAO extends
 	@Autowired
 	public TrayectosExpresosHibernateDAO(@Qualifier("sessionFactory") SessionFactory sessionFactory) {
 		this.setSessionFactory(sessionFactory);
-	}
-
-	@SuppressWarnings("unchecked")
-	private List<TrayectosExpresos> findByCriteria(Criterion... criterion) {
-		Criteria c = makeCriteria();
-		for (Criterion cr : criterion) {
-			c.add(cr);
-		}
-		return c.list();
 	}
 
 	@Override
