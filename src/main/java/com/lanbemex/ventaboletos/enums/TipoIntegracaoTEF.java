@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.enums;
+
+public enum TipoIntegracaoTEF {
+}

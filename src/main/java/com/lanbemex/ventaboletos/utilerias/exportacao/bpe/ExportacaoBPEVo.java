@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.utilerias.exportacao.bpe;
+
+public class ExportacaoBPEVo {
+}

@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.utilerias.exportacaofiscal.vo;
+
+public class ExportacaoBPR {
+}

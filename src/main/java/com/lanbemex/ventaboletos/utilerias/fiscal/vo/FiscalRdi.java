@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.utilerias.fiscal.vo;
+
+public class FiscalRdi {
+}

@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.utilerias.impressaormd.vo;
+
+public class ImpressaoRMD {
+}

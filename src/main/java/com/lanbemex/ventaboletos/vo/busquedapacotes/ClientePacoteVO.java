@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.vo.busquedapacotes;
+
+public class ClientePacoteVO {
+}

@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.vo.caja;
+
+public class CajaVO {
+}

@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.vo.embarcada;
+
+public class PtoVtaUsuarioUltimaVendaDispositivoVO {
+}

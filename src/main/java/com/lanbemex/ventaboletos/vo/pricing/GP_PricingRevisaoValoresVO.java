@@ -1,0 +1,4 @@
+package com.lanbemex.ventaboletos.vo.pricing;
+
+public class GP_PricingRevisaoValoresVO {
+}
