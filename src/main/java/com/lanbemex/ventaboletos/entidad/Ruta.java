@@ -32,7 +32,7 @@ public class Ruta implements Serializable {
 	@Column(name = "DESCRUTA")
 	private String descruta;
 	@Column(name = "NUMRUTA")
-	private String numRuta;
+	private Integer numRuta;
 	@Column(name = "ACTIVO")
 	private Boolean activo;
 	@Column(name = "FECMODIF")
@@ -82,11 +82,11 @@ public class Ruta implements Serializable {
 		this.descruta = descruta;
 	}
 
-	public String getNumRuta() {
+	public Integer getNumRuta() {
 		return numRuta;
 	}
 
-	public void setNumRuta(String numRuta) {
+	public void setNumRuta(Integer numRuta) {
 		this.numRuta = numRuta;
 	}
 

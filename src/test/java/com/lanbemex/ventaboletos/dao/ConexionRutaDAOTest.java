@@ -36,11 +36,8 @@ public class ConexionRutaDAOTest extends ContextTest {
 	private Ruta ruta(String num, String desc) {
 		Ruta r = new Ruta();
 		r.setDescruta(desc);
-		save(r);
-		// NUMRUTA is text; the search reads it as a number
-		session().createSQLQuery("update RUTA set NUMRUTA = :n where RUTA_ID = :id").setString("n", num)
-				.setInteger("id", r.getRutaId()).executeUpdate();
-		return r;
+		r.setNumRuta(Integer.valueOf(num));
+		return save(r);
 	}
 
 	private Parada parada(String desc) {

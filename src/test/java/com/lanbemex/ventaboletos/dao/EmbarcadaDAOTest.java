@@ -159,7 +159,7 @@ public class EmbarcadaDAOTest extends ContextTest {
 		op.setUsuario(u);
 		save(op);
 		Ruta r = new Ruta();
-		r.setNumRuta("100");
+		r.setNumRuta(100);
 		r.setClaseServicio(save(new ClaseServicio()));
 		r.setOrgaoConcedente(save(new OrgaoConcedente()));
 		save(r);
@@ -169,7 +169,7 @@ public class EmbarcadaDAOTest extends ContextTest {
 		save(l);
 		assertEquals(l, operadorEmbarcadaLinhaDAO.buscarPorOperador(op).get(0));
 		List<RutaVO> rutas = operadorEmbarcadaLinhaDAO.getListaRutaVO(u.getUsuarioId());
-		assertEquals("100", rutas.get(0).getNumRuta());
+		assertEquals(Integer.valueOf(100), rutas.get(0).getNumRuta());
 		assertEquals(Arrays.asList(r.getRutaId()), operadorEmbarcadaLinhaDAO.getListaResumidaRutaVO(u.getUsuarioId()));
 		// an inactive service class leaves the route out of the full list only
 		r.getClaseServicio().setActivo(false);

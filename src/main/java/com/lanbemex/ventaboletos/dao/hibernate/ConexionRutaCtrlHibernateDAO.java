@@ -70,10 +70,11 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 
 			ConexionRutaVO conexionVO = new ConexionRutaVO();
 			conexionVO.setDescLinhaOrigem((String) oc[0]);
-			// numruta may arrive as text or as a number; a null column here throws NullPointerException.
-			conexionVO.setNumRutaOrigen(new BigDecimal(oc[1].toString()).intValue());
+			// Numeric columns arrive as BigDecimal from the native query; intValue() narrows them,
+			// and a null column here throws NullPointerException.
+			conexionVO.setNumRutaOrigen(((BigDecimal) oc[1]).intValue());
 			conexionVO.setDescLinhaDestino((String) oc[2]);
-			conexionVO.setNumRutaDestino(new BigDecimal(oc[3].toString()).intValue());
+			conexionVO.setNumRutaDestino(((BigDecimal) oc[3]).intValue());
 			conexionVO.setTramoOrigen((String) oc[4]);
 			conexionVO.setTramoDestino((String) oc[5]);
 
@@ -143,9 +144,9 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 
 			ConexionRutaVO conexionVO = new ConexionRutaVO();
 			conexionVO.setDescLinhaOrigem((String) oc[0]);
-			conexionVO.setNumRutaOrigen(new BigDecimal(oc[1].toString()).intValue());
+			conexionVO.setNumRutaOrigen(((BigDecimal) oc[1]).intValue());
 			conexionVO.setDescLinhaDestino((String) oc[2]);
-			conexionVO.setNumRutaDestino(new BigDecimal(oc[3].toString()).intValue());
+			conexionVO.setNumRutaDestino(((BigDecimal) oc[3]).intValue());
 			conexionVO.setTramoOrigen((String) oc[4]);
 			conexionVO.setTramoDestino((String) oc[5]);
 

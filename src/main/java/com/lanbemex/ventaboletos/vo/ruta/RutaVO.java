@@ -6,7 +6,7 @@ package com.lanbemex.ventaboletos.vo.ruta;
 public class RutaVO {
 
 	private Integer rutaId;
-	private String numRuta;
+	private Integer numRuta;
 	private String prefixo;
 	private String descruta;
 	private Integer orgaoConcedenteId;
@@ -19,7 +19,7 @@ public class RutaVO {
 	private Boolean indTribTaxaEmbarque;
 	private Boolean indTribPedagio;
 
-	public RutaVO(Integer rutaId, String numRuta, String prefixo, String descruta, Integer orgaoConcedenteId,
+	public RutaVO(Integer rutaId, Integer numRuta, String prefixo, String descruta, Integer orgaoConcedenteId,
 			String descOrgao, Boolean indValDocObligatorioEmbarcada, Boolean indSentidoIda, Short claseservicioId,
 			String descclase, Boolean indTribTarifa, Boolean indTribTaxaEmbarque, Boolean indTribPedagio) {
 		this.rutaId = rutaId;
@@ -41,7 +41,7 @@ public class RutaVO {
 		return rutaId;
 	}
 
-	public String getNumRuta() {
+	public Integer getNumRuta() {
 		return numRuta;
 	}
 
