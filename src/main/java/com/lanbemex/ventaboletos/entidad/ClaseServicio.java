@@ -26,7 +26,7 @@ public class ClaseServicio implements Serializable {
 	@Basic(optional = false)
 	@GeneratedValue(strategy = GenerationType.AUTO, generator = "CLASE_SERVICIO_SEQ")
 	@Column(name = "CLASESERVICIO_ID")
-	private Short claseservicioId;
+	private Integer claseservicioId;
 	@Column(name = "DESCCLASE")
 	private String descclase;
 	@Column(name = "ACTIVO")
@@ -42,15 +42,15 @@ public class ClaseServicio implements Serializable {
 	public ClaseServicio() {
 	}
 
-	public ClaseServicio(Short claseservicioId) {
+	public ClaseServicio(Integer claseservicioId) {
 		this.claseservicioId = claseservicioId;
 	}
 
-	public Short getClaseservicioId() {
+	public Integer getClaseservicioId() {
 		return claseservicioId;
 	}
 
-	public void setClaseservicioId(Short claseservicioId) {
+	public void setClaseservicioId(Integer claseservicioId) {
 		this.claseservicioId = claseservicioId;
 	}
 

@@ -131,7 +131,7 @@ public class OrgaoDAOTest extends ContextTest {
 		ot.setOrgaoConcedente(o1);
 		ot.setClaseServicio(clase);
 		save(ot);
-		Integer claseId = clase.getClaseservicioId().intValue();
+		Integer claseId = clase.getClaseservicioId();
 		assertEquals(ot, orgaoTramoDAO.buscar(p1.getParadaId(), p2.getParadaId(), via.getViaId(), o1.getOrgaoConcedenteId(), claseId));
 		assertNull(orgaoTramoDAO.buscar(p1.getParadaId(), p2.getParadaId(), via.getViaId(), o2.getOrgaoConcedenteId(), claseId));
 		assertNull(orgaoTramoDAO.buscar(p2.getParadaId(), p1.getParadaId(), via.getViaId(), o1.getOrgaoConcedenteId(), claseId));

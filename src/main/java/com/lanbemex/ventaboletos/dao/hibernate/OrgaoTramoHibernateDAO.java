@@ -48,7 +48,7 @@ public class OrgaoTramoHibernateDAO extends
 		cTramo.add( Restrictions.eq("activo", true));
 		
 		c.add( Restrictions.eq("orgaoConcedente.orgaoConcedenteId", orgaoConcedenteId));
-		c.add( Restrictions.eq("claseServicio.claseservicioId", claseServicioId == null ? null : claseServicioId.shortValue()));
+		c.add( Restrictions.eq("claseServicio.claseservicioId", claseServicioId));
 		c.add( Restrictions.eq("activo", true));
 		
 		// tramo is loaded by a separate select instead of a join fetch, so the join used for

@@ -13,14 +13,14 @@ public class RutaVO {
 	private String descOrgao;
 	private Boolean indValDocObligatorioEmbarcada;
 	private Boolean indSentidoIda;
-	private Short claseservicioId;
+	private Integer claseservicioId;
 	private String descclase;
 	private Boolean indTribTarifa;
 	private Boolean indTribTaxaEmbarque;
 	private Boolean indTribPedagio;
 
 	public RutaVO(Integer rutaId, Integer numRuta, String prefixo, String descruta, Integer orgaoConcedenteId,
-			String descOrgao, Boolean indValDocObligatorioEmbarcada, Boolean indSentidoIda, Short claseservicioId,
+			String descOrgao, Boolean indValDocObligatorioEmbarcada, Boolean indSentidoIda, Integer claseservicioId,
 			String descclase, Boolean indTribTarifa, Boolean indTribTaxaEmbarque, Boolean indTribPedagio) {
 		this.rutaId = rutaId;
 		this.numRuta = numRuta;
@@ -69,7 +69,7 @@ public class RutaVO {
 		return indSentidoIda;
 	}
 
-	public Short getClaseservicioId() {
+	public Integer getClaseservicioId() {
 		return claseservicioId;
 	}
 
