@@ -116,8 +116,8 @@ public class MigracaoControleEstoqueServiceImpl implements MigracaoControleEstoq
 		Iterator<Entry<Aidf, List<DetAbastoBoleto>>> boletosIt = abastoBoletosPorAidf.entrySet().iterator();
 		
 		List<AbastoCentral> boletosAMigrar = new ArrayList<AbastoCentral>();
-		// One user and one timestamp are shared by all generated rows and by the control record
-		// written at the end.
+		// One user and one timestamp are shared by all generated rows; the timestamp also dates the
+		// control record written at the end.
 		Integer usuarioId = UsuarioLogado.getUsuarioLogado().getUsuarioId();
 		Date fecmodif = new Date();
 		
@@ -134,9 +134,8 @@ public class MigracaoControleEstoqueServiceImpl implements MigracaoControleEstoq
 				String serieDetAbastoBoleto = detAbastoBoleto.getNumseriepreimpresa();
 				Long numFolioInicialDetAbastoBoleto = Long.valueOf(detAbastoBoleto.getNumfolioinicial());
 				Long numFolioFinalDetAbastoBoleto = Long.valueOf(detAbastoBoleto.getNumfoliofinal());
-				// Count is final minus initial, so the final folio itself is not generated: folios
-				// 100 to 104 give 4 rows, 100 to 103. Equal folios give none.
-				int numBoletos = (int)(numFolioFinalDetAbastoBoleto - numFolioInicialDetAbastoBoleto);
+				// The range includes both folios: 100 to 104 give 5 rows; equal folios give one.
+				int numBoletos = (int)(numFolioFinalDetAbastoBoleto - numFolioInicialDetAbastoBoleto) + 1;
 				Boolean activo = detAbastoBoleto.getActivo();
 				String numsubseriepreimpreso = "";
 				
@@ -159,7 +158,7 @@ public class MigracaoControleEstoqueServiceImpl implements MigracaoControleEstoq
 		TipoMovimentacion tipoMovMigracao = this.tipoMovimentacionDAO.buscarTipoMovimentacio(99);
 		this.abastoHistoDAO.grabaHistoricoBilhetes(boletosAMigrar, tipoMovMigracao);
 		
-		this.abastoCentralDAO.gravaControleEstoqueMigracao(puntoVenta, fecmodif, usuarioId);
+		this.abastoCentralDAO.gravaControleEstoqueMigracao(puntoVenta, fecmodif, boletosAMigrar.size());
 	}
 	
 }
