@@ -1,7 +1,6 @@
 package com.lanbemex.ventaboletos.dao;
 
 import com.lanbemex.ventaboletos.entidad.OCDPtoVtaParam;
-import com.lanbemex.ventaboletos.entidad.PtoVtaCheckin;
 
 import java.util.List;
 
@@ -11,5 +10,5 @@ import java.util.List;
 public abstract interface OCDPtoVtaParamDAO
   extends GenericDAO<OCDPtoVtaParam, Long>
 {
-  public abstract List<PtoVtaCheckin> buscar(int id);
+  public abstract List<OCDPtoVtaParam> buscar(int id);
 }

@@ -3,6 +3,7 @@ package com.lanbemex.ventaboletos.dao;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.lanbemex.ventaboletos.ContextTest;
 import com.lanbemex.ventaboletos.dao.hibernate.CotacaoHibernateDAO;
@@ -20,6 +21,7 @@ import com.lanbemex.ventaboletos.entidad.PuntoVenta;
 import com.lanbemex.ventaboletos.entidad.SegVKM;
 import com.lanbemex.ventaboletos.entidad.SeguradoraEmpresa;
 import com.lanbemex.ventaboletos.enums.StatusIntegracaoSap;
+import com.lanbemex.ventaboletos.exception.BusinessRuntimeException;
 import com.lanbemex.ventaboletos.vo.integracao.FechamentoCntCorrenteVO;
 
 import java.math.BigDecimal;
@@ -118,6 +120,17 @@ public class IntegracaoDAOTest extends ContextTest {
 		List<FechamentoCntCorrenteVO> integrados = sapDAO.obtenerTodosParaRemessa(emp, d(1), d(31), "'1'");
 		assertEquals(1, integrados.size());
 		assertEquals(StatusIntegracaoSap.INTEGRADO, integrados.get(0).getIntegradoSap());
+
+		PuntoVenta sinCnpj = new PuntoVenta();
+		sinCnpj.setNombpuntoventa("AGENCIA C");
+		sinCnpj.setNumpuntoventa("13");
+		fechamento(emp, save(sinCnpj), 20, "B");
+		try {
+			sapDAO.obtenerTodosParaRemessa(emp, d(20), d(31), null);
+			fail();
+		} catch (BusinessRuntimeException e) {
+			assertEquals("CNPJ fora do padrao no ponto de venda: AGENCIA C ", e.getMessage());
+		}
 	}
 
 	@Test
@@ -200,7 +213,9 @@ public class IntegracaoDAOTest extends ContextTest {
 		assertTrue(segVKMDAO.buscar("B").isEmpty());
 		String series = segVKMDAO.seriePorEmpresa(emp.getEmpresaId());
 		assertEquals("'A','O''B'", series);
-		assertEquals("-1", segVKMDAO.seriePorEmpresa(emp.getEmpresaId() + 1));
+		String sinSeguradora = segVKMDAO.seriePorEmpresa(emp.getEmpresaId() + 1);
+		assertEquals("'-1'", sinSeguradora);
+		assertEquals(BigDecimal.ZERO, segVKMDAO.buscarSeguroPorKm(120L, sinSeguradora, orgao.getOrgaoConcedenteId()));
 		assertEquals(0, new BigDecimal("2.50").compareTo(segVKMDAO.buscarSeguroPorKm(120L, series, orgao.getOrgaoConcedenteId())));
 		// no row of the regulator: rows without a regulator
 		assertEquals(0, new BigDecimal("9.00").compareTo(segVKMDAO.buscarSeguroPorKm(120L, series, orgao.getOrgaoConcedenteId() + 1)));

@@ -20,6 +20,7 @@ import com.lanbemex.ventaboletos.entidad.Usuario;
 import com.lanbemex.ventaboletos.utilerias.UsuarioLogado;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -69,7 +70,6 @@ public class GP_PricingServiceTest extends ContextTest {
 			historicoService.registarExclusao(p, false);
 			GP_PricingEspecifico e = save(new GP_PricingEspecifico());
 			historicoService.registarExclusao(e, true);
-			historicoService.compararESalvar(p, e);
 			List<GP_PricingHistorico> hs = historicoService.obtenerTodos();
 			assertEquals(2, hs.size());
 			GP_PricingHistorico h = hs.get(0).getIsEspecifico() ? hs.get(1) : hs.get(0);
@@ -83,6 +83,21 @@ public class GP_PricingServiceTest extends ContextTest {
 			GP_PricingHistorico he = hs.get(0).getIsEspecifico() ? hs.get(0) : hs.get(1);
 			assertEquals(e.getPricingespecificoId(), he.getPricingId());
 			assertEquals("SIM", he.getValorNovo());
+
+			GP_Pricing novo = new GP_Pricing(p.getPricingId());
+			novo.setNombPricing("RAPIDO");
+			historicoService.compararESalvar(p, novo);
+			novo.setNombPricing("RAPIDO2");
+			historicoService.compararESalvar(p, novo);
+			List<GP_PricingHistorico> alterados = new ArrayList<GP_PricingHistorico>(historicoService.obtenerTodos());
+			alterados.removeAll(hs);
+			assertEquals(1, alterados.size());
+			GP_PricingHistorico ha = alterados.get(0);
+			assertEquals("nombPricing", ha.getCampoAlterado());
+			assertEquals("RAPIDO", ha.getValorAnterior());
+			assertEquals("RAPIDO2", ha.getValorNovo());
+			assertEquals(Long.valueOf(p.getPricingId()), ha.getPricingId());
+			assertEquals(Integer.valueOf(7), ha.getUsuarioId());
 		} finally {
 			TimeZone.setDefault(tz);
 		}

@@ -74,7 +74,7 @@ public class OCDParamServiceTest extends ContextTest {
 		save(baja).setActivo(false);
 		clear();
 		assertEquals(Arrays.asList(b, a), ocdPtoVtaParamDAO.obtenerTodos());
-		List<?> delPunto = ocdPtoVtaParamDAO.buscar(10);
+		List<OCDPtoVtaParam> delPunto = ocdPtoVtaParamDAO.buscar(10);
 		assertEquals(Arrays.asList(b), delPunto);
 	}
 }

@@ -41,7 +41,7 @@ public class ReembolsoOcdNotaCreditoTest extends ContextTest {
 		n.setDatapagamento(pago == null ? null : dia(pago));
 		n.setSituacao(situacao);
 		n.setVendapacotecancelamento(save(new VendaPacoteCancelamento()));
-		n.setOcdDatosPagamentoList(Arrays.asList(save(new OcdDatosPagamento())));
+		n.setOcdDatosPagamentoList(Arrays.asList(save(new OcdDatosPagamento()), save(new OcdDatosPagamento())));
 		CajaDiversosPago pagoCaja = new CajaDiversosPago();
 		pagoCaja.setCajaTarjeta(tarjeta);
 		CajaDiversos caja = new CajaDiversos();
@@ -82,7 +82,7 @@ public class ReembolsoOcdNotaCreditoTest extends ContextTest {
 		o.setFecpagar(dia(fecpagar));
 		o.setIndpago(indpago);
 		o.setBoleto(boleto);
-		o.setOcdDatosPagamentos(Arrays.asList(save(new OcdDatosPagamento())));
+		o.setOcdDatosPagamentos(Arrays.asList(save(new OcdDatosPagamento()), save(new OcdDatosPagamento())));
 		return save(o);
 	}
 

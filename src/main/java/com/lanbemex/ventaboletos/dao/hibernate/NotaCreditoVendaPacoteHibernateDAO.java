@@ -36,7 +36,7 @@ public class NotaCreditoVendaPacoteHibernateDAO extends GenericHibernateDAO<Nota
 		Map<String, Object> params = new HashMap<String, Object>();
 		// Rows are fetched as entities with their payment data and cancellation joined eagerly, so
 		// the loop below can read them without further queries per row.
-		StringBuilder queryString = new StringBuilder("SELECT n FROM NotaCreditoVendaPacote n ");
+		StringBuilder queryString = new StringBuilder("SELECT DISTINCT n FROM NotaCreditoVendaPacote n ");
 
 		// "WHERE 1=1" lets every optional filter start with "AND", whichever of them is present.
 		queryString.append("LEFT JOIN FETCH n.ocdDatosPagamentoList ").append("LEFT JOIN FETCH n.vendapacotecancelamento vpc ").append("WHERE 1=1 ");

@@ -34,7 +34,7 @@ public class OCDHibernateDAO extends GenericHibernateDAO<OCD, Integer> implement
 	Map<String, Object> params = new HashMap<String, Object>();
 	// Ticket and payment data are fetch-joined so building the result objects needs no extra query
 	// per OCD.
-	String queryString = "SELECT o FROM OCD o LEFT JOIN FETCH o.boleto b "
+	String queryString = "SELECT DISTINCT o FROM OCD o LEFT JOIN FETCH o.boleto b "
 		+ "LEFT JOIN FETCH o.ocdDatosPagamentos " + "WHERE 1=1 ";
 
 	// Every filter is optional; a null argument adds no condition, so passing all nulls returns

@@ -2,7 +2,6 @@ package com.lanbemex.ventaboletos.dao.hibernate;
 
 import com.lanbemex.ventaboletos.dao.OCDPtoVtaParamDAO;
 import com.lanbemex.ventaboletos.entidad.OCDPtoVtaParam;
-import com.lanbemex.ventaboletos.entidad.PtoVtaCheckin;
 
 import java.util.List;
 
@@ -35,10 +34,9 @@ public class OCDPtoVtaParamHibernateDAO extends GenericHibernateDAO<OCDPtoVtaPar
     }
 
     /**
-     * Only active rows for the given ptoVtaCheckinId are returned, though the result is typed as
-     * PtoVtaCheckin.
+     * Only active rows for the given ptoVtaCheckinId are returned.
      */
-    public List<PtoVtaCheckin> buscar(int id) {
+    public List<OCDPtoVtaParam> buscar(int id) {
 	
 	Criteria c = this.getSession().createCriteria(getPersistentClass());
 	c.add(Restrictions.eq("activo", true));

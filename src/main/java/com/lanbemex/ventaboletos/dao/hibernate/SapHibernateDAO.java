@@ -122,7 +122,7 @@ public class SapHibernateDAO extends GenericHibernateDAO<FechamentoCntcorrente, 
                 String cnpj = tupla[5].toString().replaceAll("\\D", "");
                 fcc.setCnpjPuntoVenta(cnpj);
             } catch (Exception e) {
-                throw new BusinessRuntimeException("CNPJ fora do padrao no ponto de venda: %s ", tupla[6]);
+                throw new BusinessRuntimeException("CNPJ fora do padrao no ponto de venda: {0} ", tupla[6]);
             }
             fcc.setNombpuntoventa(tupla[6].toString());
             fcc.setEmpresaId(Integer.valueOf(tupla[7].toString()));

@@ -99,7 +99,7 @@ public class SegVKMHibernateDAO extends GenericHibernateDAO<SegVKM, Integer> imp
         }
         
         if (StringUtils.isBlank(series)) {
-            return "-1";
+            return "'-1'";
         }
 
         return series;

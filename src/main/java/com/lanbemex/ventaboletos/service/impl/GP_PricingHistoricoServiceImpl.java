@@ -7,12 +7,15 @@ import com.lanbemex.ventaboletos.entidad.GP_PricingHistorico;
 import com.lanbemex.ventaboletos.service.GP_PricingHistoricoService;
 import com.lanbemex.ventaboletos.utilerias.UsuarioLogado;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
+import org.apache.commons.lang.ObjectUtils;
 import org.apache.log4j.Logger;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -30,11 +33,55 @@ public class GP_PricingHistoricoServiceImpl implements GP_PricingHistoricoServic
 	private static final Logger log = Logger.getLogger(GP_PricingHistoricoServiceImpl.class);
 
 	/**
-	 * Does nothing; callers get no history row from this method.
+	 * Compares two versions of the same pricing field by field and saves one history row for
+	 * each field whose value changed.
 	 */
 	@Override
 	@Transactional
 	public void compararESalvar(Object original, Object novo) {
+		Date dataHoraAlteracao = Calendar.getInstance().getTime();
+		Integer usuarioId = UsuarioLogado.getUsuarioLogado().getUsuarioId();
+		Boolean isPricingEspecifico = novo instanceof GP_PricingEspecifico;
+		Long pricingId = isPricingEspecifico ? ((GP_PricingEspecifico) novo).getPricingespecificoId()
+				: Long.parseLong(((GP_Pricing) novo).getPricingId().toString());
+		String classe = novo.getClass().getSimpleName();
+
+		for (Field campo : original.getClass().getDeclaredFields()) {
+			if (Modifier.isStatic(campo.getModifiers())) {
+				continue;
+			}
+			campo.setAccessible(true);
+			Object valorAnterior, valorNovo;
+			try {
+				valorAnterior = campo.get(original);
+				valorNovo = campo.get(novo);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+			if (ObjectUtils.equals(valorAnterior, valorNovo)) {
+				continue;
+			}
+
+			StringBuilder descricao = new StringBuilder();
+			descricao
+			.append("O Pricing ")
+			.append(pricingId)
+			.append(" teve o campo ")
+			.append(campo.getName())
+			.append(" alterado de ")
+			.append(valorAnterior)
+			.append(" para ")
+			.append(valorNovo)
+			.append(" pelo usuário ")
+			.append(usuarioId)
+			.append(" - ")
+			.append(UsuarioLogado.getUsuarioLogado().getNombusuario())
+			.append(" em ")
+			.append(getStringDate(dataHoraAlteracao));
+
+			pricingHistoricoDAO.suscribir(criarHistorico(descricao.toString(), classe, campo.getName(), classe, dataHoraAlteracao,
+					pricingId, usuarioId, ObjectUtils.toString(valorAnterior, null), ObjectUtils.toString(valorNovo, null), isPricingEspecifico));
+		}
 	}
 
 	/**
