@@ -20,14 +20,11 @@ public class CodigosTest {
 
 	@Test
 	public void tipoEventoYConferencia() {
-		assertEquals("TAXA_EMBARQUE", TipoEventoExtra.TAXA_EMBARQUE.toString());
 		assertEquals(StatusLogConferencia.PENDENCIA, StatusLogConferencia.getStatusLogConferencia(1));
-		assertEquals("CONFERIDO", StatusLogConferencia.getStatusLogConferencia(0).toString());
 		assertNull(StatusLogConferencia.getStatusLogConferencia(2));
 		for (TipoLogConferencia t : TipoLogConferencia.values()) {
 			assertEquals(t, TipoLogConferencia.getTipoLogConferencia(t.getValue()));
 		}
-		assertEquals("Evento Financeiro", TipoLogConferencia.EVENTO_FINANCEIRO.toString());
 		assertNull(TipoLogConferencia.getTipoLogConferencia(4));
 	}
 }

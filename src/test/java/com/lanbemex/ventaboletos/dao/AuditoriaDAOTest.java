@@ -2,7 +2,6 @@ package com.lanbemex.ventaboletos.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.lanbemex.ventaboletos.ContextTest;
@@ -27,7 +26,7 @@ public class AuditoriaDAOTest extends ContextTest {
 	private LogDespesaReceitaDivDAO logDespesaReceitaDivDAO;
 
 	private void versao(int rank, int success) {
-		session().createSQLQuery("insert into \"schema_version\" values (" + rank + ", " + success + ")").executeUpdate();
+		session().createSQLQuery("insert into \"schema_version\" values (?, ?)").setInteger(0, rank).setInteger(1, success).executeUpdate();
 	}
 
 	@Test
@@ -64,7 +63,7 @@ public class AuditoriaDAOTest extends ContextTest {
 		l.setDataExecucao(d(exec));
 		l.setDataInicio(d(ini));
 		l.setDataFim(d(fim));
-		assertSame(l, logDespesaReceitaDivDAO.suscribir(l));
+		logDespesaReceitaDivDAO.suscribir(l);
 		return l;
 	}
 

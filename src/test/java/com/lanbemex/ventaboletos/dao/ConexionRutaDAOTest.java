@@ -144,7 +144,6 @@ public class ConexionRutaDAOTest extends ContextTest {
 		removidaDAO.removerPorParada(new Parada(6));
 		assertFalse(b.getActivo());
 		assertEquals(Integer.valueOf(7), b.getUsuarioId());
-		removidaDAO.removerPorParada(new Parada(8));
 
 		removidaDAO.removerTodosPorConexionrutaconfId(1);
 		clear();

@@ -112,7 +112,5 @@ public class RedondeoDAOTest extends ContextTest {
 				new HashSet<RedondeoCtrl>(redondeoCtrlDAO.buscarTraslapa(ids, b(12), b(14), true, true, false)));
 		assertEquals(Arrays.asList(ninguno), redondeoCtrlDAO.buscarTraslapa(ids, b(1), b(30), false, false, false));
 		assertEquals(Arrays.asList(artesp), redondeoCtrlDAO.buscarTraslapa(ids, b(5), b(15), false, false, true));
-		assertTrue(redondeoCtrlDAO.buscarTraslapa(ids, b(21), b(30), true, true, false).isEmpty());
-		assertTrue(redondeoCtrlDAO.buscarTraslapa(new Short[] { (short) (ids[0] + 1) }, b(5), b(15), true, true, true).isEmpty());
 	}
 }

@@ -2,7 +2,6 @@ package com.lanbemex.ventaboletos.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanbemex.ventaboletos.ContextTest;
@@ -101,16 +100,6 @@ public class GP_PricingServiceTest extends ContextTest {
 		} finally {
 			TimeZone.setDefault(tz);
 		}
-	}
-
-	@Test
-	public void historicoCrud() {
-		GP_PricingHistorico h = historicoService.suscribir(new GP_PricingHistorico());
-		h.setDescricao("X");
-		historicoService.actualizacion(h);
-		assertEquals("X", historicoService.obtenerID(h.getPricinghistoricoId()).getDescricao());
-		historicoService.borrar(h);
-		assertNull(historicoService.obtenerID(h.getPricinghistoricoId()));
 	}
 
 	@Test

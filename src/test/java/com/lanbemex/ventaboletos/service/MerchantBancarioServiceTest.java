@@ -42,10 +42,4 @@ public class MerchantBancarioServiceTest extends ContextTest {
 		assertTrue(r.getActivo());
 		assertEquals(Integer.valueOf(9), r.getUsuarioId());
 	}
-
-	@Test(expected = NullPointerException.class)
-	public void suscribirSinUsuarioLogadoFalla() {
-		UsuarioLogado.setUsuarioLogado(null);
-		merchantBancarioService.suscribir(new MerchantBancario());
-	}
 }

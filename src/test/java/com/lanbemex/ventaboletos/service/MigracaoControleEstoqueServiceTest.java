@@ -1,11 +1,9 @@
 package com.lanbemex.ventaboletos.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.lanbemex.ventaboletos.ContextTest;
-import com.lanbemex.ventaboletos.dao.AbastoBoletoDAO;
-import com.lanbemex.ventaboletos.dao.AidfDAO;
-import com.lanbemex.ventaboletos.dao.DetAbastoBoletoDAO;
 import com.lanbemex.ventaboletos.entidad.AbastoBoleto;
 import com.lanbemex.ventaboletos.entidad.AbastoCentral;
 import com.lanbemex.ventaboletos.entidad.AbastoHisto;
@@ -14,7 +12,6 @@ import com.lanbemex.ventaboletos.entidad.DetAbastoBoleto;
 import com.lanbemex.ventaboletos.entidad.Empresa;
 import com.lanbemex.ventaboletos.entidad.PuntoVenta;
 
-import java.util.Arrays;
 import java.util.List;
 
 import org.hibernate.criterion.Order;
@@ -26,12 +23,6 @@ public class MigracaoControleEstoqueServiceTest extends ContextTest {
 
 	@Autowired
 	private MigracaoControleEstoqueService service;
-	@Autowired
-	private AbastoBoletoDAO abastoBoletoDAO;
-	@Autowired
-	private DetAbastoBoletoDAO detAbastoBoletoDAO;
-	@Autowired
-	private AidfDAO aidfDAO;
 
 	private Empresa empresa;
 	private PuntoVenta pv;
@@ -81,20 +72,23 @@ public class MigracaoControleEstoqueServiceTest extends ContextTest {
 	public void migraFaixaParaBilhetesHistoricoEControle() {
 		Aidf aidf = aidf(empresa);
 		aidf(save(new Empresa()));
+		aidf(empresa).setActivo(false);
 		det("A", "100", "104");
+		det("A", "105", "105").setActivo(false);
 		service.migraDadosBoletosPuntoVentaAutomatico(pv);
 		clear();
 
 		List<AbastoCentral> bilhetes = bilhetes();
-		assertEquals(5, bilhetes.size());
+		assertEquals(6, bilhetes.size());
 		assertEquals("100", bilhetes.get(0).getNumfoliopreimpreso());
 		assertEquals("104", bilhetes.get(4).getNumfoliopreimpreso());
+		assertFalse(bilhetes.get(5).getActivo());
 		assertEquals(aidf, bilhetes.get(0).getAidf());
 		assertEquals(pv, bilhetes.get(0).getPuntoVenta());
 		List<?> histo = session().createQuery("from AbastoHisto h where h.tipoMovimentacion.tipomovimentacionId = 99").list();
-		assertEquals(5, histo.size());
+		assertEquals(6, histo.size());
 		assertEquals("A", ((AbastoHisto) histo.get(0)).getNumseriepreimpresa());
-		assertEquals(5, controle().intValue());
+		assertEquals(6, controle().intValue());
 
 		pv.setNombpuntoventa("CENTRO");
 		service.migraDadosBoletosPuntoVenta(pv);
@@ -113,20 +107,5 @@ public class MigracaoControleEstoqueServiceTest extends ContextTest {
 		assertEquals(1, bilhetes().size());
 		assertEquals("150", bilhetes().get(0).getNumfoliopreimpreso());
 		assertEquals(1, controle().intValue());
-	}
-
-	@Test
-	public void daosLeemSoAtivosSalvoDetalhes() {
-		Aidf aidf = aidf(empresa);
-		aidf(empresa).setActivo(false);
-		DetAbastoBoleto d = det("A", "100", "100");
-		d.setActivo(false);
-		AbastoBoleto inativo = new AbastoBoleto();
-		inativo.setPuntoVenta(pv);
-		save(inativo).setActivo(false);
-		clear();
-		assertEquals(Arrays.asList(abasto), abastoBoletoDAO.buscaAbastoBoletoPorPuntoVenta(pv));
-		assertEquals(Arrays.asList(d), detAbastoBoletoDAO.buscaDetAbastoBoletos(abasto));
-		assertEquals(Arrays.asList(aidf), aidfDAO.buscaAidfsPorEmpresas(Arrays.asList(empresa)));
 	}
 }

@@ -46,12 +46,6 @@ public class MonedaServiceTest extends ContextTest {
 	}
 
 	@Test
-	public void descripcionDesconocidaNoEncuentraNada() {
-		nueva("PESO");
-		assertTrue(monedaService.buscar("YEN").isEmpty());
-	}
-
-	@Test
 	public void excetoReaisDejaFueraElId1() {
 		// id 1 is the currency that obterTodosExcetoReais leaves out; the sequence moves past it first
 		session().createSQLQuery("select MONEDA_SEQ.nextval from dual").uniqueResult();

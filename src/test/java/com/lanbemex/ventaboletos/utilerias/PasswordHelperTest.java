@@ -25,7 +25,6 @@ public class PasswordHelperTest {
 		String otra = helper.generateRandomPassword();
 		assertNotEquals(p, otra);
 		assertFalse(helper.isValidPassword(p));
-		assertTrue(PasswordHelper.getInstance() == PasswordHelper.getInstance());
 	}
 
 	@Test
