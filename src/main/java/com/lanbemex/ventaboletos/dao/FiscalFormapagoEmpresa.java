@@ -4,6 +4,6 @@ package com.lanbemex.ventaboletos.dao;
  * Informes Fiscales de Formas de Pago de Pasajes, por Empresa
  * 
  */
-public interface FiscalFormapagoEmpresa extends GenericDAO<FiscalFormapagoEmpresa, Long>{
+public interface FiscalFormapagoEmpresa extends GenericDAO<com.lanbemex.ventaboletos.entidad.FiscalFormapagoEmpresa, Long>{
 
 }

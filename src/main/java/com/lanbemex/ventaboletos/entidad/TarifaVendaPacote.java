@@ -5,6 +5,8 @@ import java.math.BigDecimal;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
@@ -22,6 +24,7 @@ public class TarifaVendaPacote implements Serializable {
 
 	private static final long serialVersionUID = 1L;
     @Id
+    @GeneratedValue(strategy = GenerationType.AUTO, generator = "TARIFA_VENDA_PACOTE_SEQ")
     @Column(name = "TARIFAVENDAPACOTE_ID")
     private Long tarifavendapacoteId;
 

@@ -141,13 +141,15 @@ public class ConexionRutaDAOTest extends ContextTest {
 		assertFalse(c.getActivo());
 		assertNull(removidaDAO.obtenerPorParadaId(7));
 
+		ConexionRutaLocalidadeRemovida b2 = removida(3, 6L);
 		removidaDAO.removerPorParada(new Parada(6));
 		assertFalse(b.getActivo());
+		assertFalse(b2.getActivo());
 		assertEquals(Integer.valueOf(7), b.getUsuarioId());
 
 		removidaDAO.removerTodosPorConexionrutaconfId(1);
 		clear();
 		assertNull(removidaDAO.obtenerID(a.getConexionRutaLocalidadeRemovidaId()));
-		assertEquals(1, removidaDAO.obtenerTodos().size());
+		assertEquals(2, removidaDAO.obtenerTodos().size());
 	}
 }

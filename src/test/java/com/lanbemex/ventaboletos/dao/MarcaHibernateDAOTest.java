@@ -62,6 +62,7 @@ public class MarcaHibernateDAOTest extends ContextTest {
 		List<Marca> exceto = marcaDAO.buscarTodosExceto(u, a.getMarcaId().intValue());
 		assertEquals(Arrays.asList(b), exceto);
 		assertEquals("B", exceto.get(0).getDescmarca());
+		assertEquals(2, marcaDAO.buscarTodosExceto(u).size());
 		assertEquals(4, marcaDAO.buscarDescricaoIdMarca().size());
 		assertEquals(2, marcaDAO.buscarMarcaPorEmpresa(Arrays.asList(e1)).size());
 		assertEquals(Arrays.asList(c), marcaDAO.buscarMarcaPorEmpresa(Arrays.asList(e2)));

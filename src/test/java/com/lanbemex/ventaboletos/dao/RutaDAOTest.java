@@ -130,6 +130,10 @@ public class RutaDAOTest extends ContextTest {
 	@Test
 	public void secuenciasOcupadasPorAsiento() {
 		ruta();
+		// soft-deleted stretches count neither as boarding stretch nor as the route's last
+		secuencia(a, d, 0).setActivo(false);
+		secuencia(d, b, 9).setActivo(false);
+		clear();
 		asiento("5", a, c, false);
 		asiento("6", b, d, true);
 		asiento("7", c, save(new Parada()), false);

@@ -40,11 +40,11 @@ public class ConexionRutaLocalidadeRemovidaHibernateDAO
 			Criteria c = makeCriteria();
 			c.add(Restrictions.eq("paradaId", parada.getParadaId().longValue()));
 			c.add(Restrictions.eq("activo", Boolean.TRUE));
-			ConexionRutaLocalidadeRemovida conexionRutaLocalidadeRemovida = (ConexionRutaLocalidadeRemovida) c
-					.uniqueResult();
-			// With no active row, borrar receives null and its own catch swallows the resulting
-			// NullPointerException.
-			borrar(conexionRutaLocalidadeRemovida);
+			// Every active row for the stop is deactivated; with none, nothing changes.
+			List<ConexionRutaLocalidadeRemovida> conexionRutaLocalidadeRemovidaList = c.list();
+			for (ConexionRutaLocalidadeRemovida conexionRutaLocalidadeRemovida : conexionRutaLocalidadeRemovidaList) {
+				borrar(conexionRutaLocalidadeRemovida);
+			}
 		} catch (Exception e) {
 			log.error("Erro ao remover por por paradaId", e);
 		}

@@ -68,8 +68,11 @@ public class MarcaHibernateDAO
 		// Only marks whose company is linked to the given user through UsuarioEmpresa; the
 		// constructor expression loads just id and description.
 		String hql = " select new com.lanbemex.ventaboletos.entidad.Marca(marca.marcaId, marca.descmarca) from Marca marca, UsuarioEmpresa ue where marca.empresa = ue.empresa and ue.usuarioLog = :usuarioId ";
-		hql += " and marca.marcaId not in ( "
-				+ StringUtils.join(idMarca, ",") + ")";
+		// With no ids to exclude, every mark of the user's companies comes back.
+		if (idMarca.length > 0) {
+			hql += " and marca.marcaId not in ( "
+					+ StringUtils.join(idMarca, ",") + ")";
+		}
 		Query sq = this.getSession().createQuery(hql);
 		sq.setParameter("usuarioId", usuario);
 		List<Marca> lsMarca = sq.list();

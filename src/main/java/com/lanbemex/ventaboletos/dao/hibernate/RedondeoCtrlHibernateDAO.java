@@ -57,10 +57,11 @@ public class RedondeoCtrlHibernateDAO extends
 			lsShort.add(rm.getMarca().getMarcaId());
 		}
 
-		// The subcriteria joins redondeoMarcaList, so a control matching several marcas can appear
-		// more than once.
+		// The subcriteria joins redondeoMarcaList; the distinct root keeps a control matching
+		// several marcas to one entry.
 		criteria.createCriteria("redondeoMarcaList").add(
 				Restrictions.in("marca.marcaId", lsShort));
+		criteria.setResultTransformer(Criteria.DISTINCT_ROOT_ENTITY);
 		return criteria.list();
 	}
 

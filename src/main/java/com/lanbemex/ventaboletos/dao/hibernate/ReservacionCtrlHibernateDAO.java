@@ -4,6 +4,7 @@ import com.lanbemex.ventaboletos.dao.ReservacionCtrlDAO;
 import com.lanbemex.ventaboletos.entidad.ReservacionCategoria;
 import com.lanbemex.ventaboletos.entidad.ReservacionCtrl;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -77,6 +78,10 @@ public class ReservacionCtrlHibernateDAO extends GenericHibernateDAO<Reservacion
 			// the IN clause.
 			ids+= r.getCategoria().getCategoriaId() + " ,";
 		}	
+		// A control without categories shares no category with another, so nothing overlaps.
+		if (ids.isEmpty()) {
+			return new ArrayList<ReservacionCtrl>();
+		}
 		ids = ids.substring(0, ids.length() - 1);
 		
 		StringBuilder hql = new StringBuilder();		

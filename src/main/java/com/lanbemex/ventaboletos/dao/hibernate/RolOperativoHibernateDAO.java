@@ -4,6 +4,7 @@ import com.lanbemex.ventaboletos.dao.RolOperativoDAO;
 import com.lanbemex.ventaboletos.entidad.DiagramaAutobus;
 import com.lanbemex.ventaboletos.entidad.RolOperativo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.Criteria;
@@ -64,7 +65,10 @@ public class RolOperativoHibernateDAO extends GenericHibernateDAO<RolOperativo, 
 	@Override
 	public List<RolOperativo> buscarListaPorIds(List<Integer> roloperativoIds) {
 		// Only ids in the list that are also active come back, so the result can be shorter than
-		// the input.
+		// the input; an empty list gives an empty result.
+		if (roloperativoIds.isEmpty()) {
+			return new ArrayList<RolOperativo>();
+		}
 		Criteria c = makeCriteria();
 		c.add(Restrictions.in("roloperativoId", roloperativoIds));
 		c.add(Restrictions.eq("activo", Boolean.TRUE));

@@ -170,9 +170,10 @@ public class RutaSecuenciaHibernateDAO extends GenericHibernateDAO<RutaSecuencia
 
 	@Override
 	public List<Integer> obtenerNumRutaSecuenciaOcupadaPorCorridaAsiento(EsquemaCorrida esquemaCorrida, String asiento) {
-		// Each row holds the seat schema id, a matching sequence number, the sellable flag and the
-		// route's highest sequence, ordered so the first row per schema is the boarding stretch.
-		String queryString = "SELECT ea.esquemaasientoId, rs.numsecuencia, ea.indvendible, (SELECT MAX(rs2.numsecuencia) FROM RutaSecuencia rs2 WHERE rs2.ruta = r) "
+		// Each row holds the seat schema id, a matching active sequence number, the sellable flag
+		// and the route's highest active sequence, ordered so the first row per schema is the
+		// boarding stretch.
+		String queryString = "SELECT ea.esquemaasientoId, rs.numsecuencia, ea.indvendible, (SELECT MAX(rs2.numsecuencia) FROM RutaSecuencia rs2 WHERE rs2.ruta = r AND rs2.activo = 1) "
 				+ "FROM EsquemaAsiento ea "
 				+ "JOIN ea.esquemaCorrida ec "
 				+ "JOIN ec.ruta r "
@@ -182,6 +183,7 @@ public class RutaSecuenciaHibernateDAO extends GenericHibernateDAO<RutaSecuencia
 				+ "AND (t.origem = ea.parada OR t.destino = ea.destino) "
 				+ "AND ec = :esquemaCorrida "
 				+ "AND ea.activo = 1 "
+				+ "AND rs.activo = 1 "
 				+ "ORDER BY rs.numsecuencia";
 		
 		
