@@ -26,8 +26,13 @@ import com.lanbemex.ventaboletos.vo.ruta.RutaVO;
 import java.util.Arrays;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.transaction.annotation.Propagation;
+import org.springframework.transaction.annotation.Transactional;
 
 public class EmbarcadaDAOTest extends ContextTest {
 
@@ -43,6 +48,8 @@ public class EmbarcadaDAOTest extends ContextTest {
 	private OperadorEmbarcadaDAO operadorEmbarcadaDAO;
 	@Autowired
 	private OperadorEmbarcadaLinhaDAO operadorEmbarcadaLinhaDAO;
+	@Autowired
+	private DataSource dataSource;
 
 	private CtrlSerieEmbarcada serie(Empresa e, Estado es, DispositivoEmbarcada d, String serie, boolean baixado) {
 		CtrlSerieEmbarcada c = new CtrlSerieEmbarcada();
@@ -150,6 +157,24 @@ public class EmbarcadaDAOTest extends ContextTest {
 		pv.setNombpuntoventa("CENTRAL");
 		clear();
 		assertEquals("CENTRAL", operadorEmbarcadaDAO.getPuntoVentaVO(u.getUsuarioId()).getNombpuntoventa());
+	}
+
+	/** Runs on committed rows, so that what the failed call left behind can be seen. */
+	@Test
+	@Transactional(propagation = Propagation.NOT_SUPPORTED)
+	public void falhaNaListaDesfazRemocoes() {
+		JdbcTemplate jdbc = new JdbcTemplate(dataSource);
+		jdbc.update("insert into EMBARCADA_DISP_OPERADOR (EMBARCADADISPOPERADOR_ID, DISPOSITIVOEMBARCADA_ID, USUARIO_ID, ACTIVO) values (9001, 9001, 9001, 1)");
+		EmbarcadaDispOperador a = new EmbarcadaDispOperador(), semDispositivo = new EmbarcadaDispOperador();
+		a.setUsuarioId(9001L);
+		a.setDispositivoEmbarcadaId(9001L);
+		semDispositivo.setUsuarioId(9001L);
+		try {
+			assertFalse(embarcadaDispOperadorDAO.removerListEmbarcadaDispOperador(Arrays.asList(a, semDispositivo)));
+			assertEquals(Integer.valueOf(1), jdbc.queryForObject("select count(*) from EMBARCADA_DISP_OPERADOR", Integer.class));
+		} finally {
+			jdbc.update("delete from EMBARCADA_DISP_OPERADOR");
+		}
 	}
 
 	@Test

@@ -69,13 +69,20 @@ public class MonitoramentoTest extends ContextTest {
 	}
 
 	@Test
-	public void quebrasDeCCF() {
+	public void quebrasDeCCF() throws Exception {
 		caja(1, 9, new Date(dia.getTime() - 2 * DIA));
 		int id = 2;
 		for (int ccf : new int[] { 10, 11, 14, 15, 18 }) {
 			caja(id++, ccf, new Date(dia.getTime() + 3600000));
 		}
 		monitoramentoCCFService.openConnection();
+		// another request opening and closing its own connection meanwhile leaves this one open
+		Thread outro = new Thread(() -> {
+			monitoramentoCCFService.openConnection();
+			monitoramentoCCFService.closeConnection();
+		});
+		outro.start();
+		outro.join();
 		assertEquals(Collections.singletonMap("ECF1", 9), monitoramentoCCFService.obterImpressorasComCCFInicial(dia));
 		List<MonitoramentoCCF> quebras = monitoramentoCCFService.buscaQuebraCCF("ECF1", dia, 10);
 		monitoramentoCCFService.closeConnection();

@@ -142,6 +142,8 @@ public class CtrlSerieEmbarcadaHibernateDAO extends GenericHibernateDAO<CtrlSeri
 		try {
 			// Sessao propria com lock (select for update) para que a serie seja reutilizada uma unica vez
 			session = getSessionFactory().openSession();
+			// The transaction starts before the select, so the row lock lasts until the commit.
+			session.getTransaction().begin();
 			Query query = session.createQuery(sb.toString());
 			query.setLong("ctrlSerieEmbarcadaId", ctrlSerieEmbarcadaId);
 			query.setMaxResults(1);
@@ -152,7 +154,6 @@ public class CtrlSerieEmbarcadaHibernateDAO extends GenericHibernateDAO<CtrlSeri
 			list = query.list();
 			if(list != null && list.size() > 0) {
 				retorno = list.get(0);
-				session.getTransaction().begin();
 				retorno.setIndReutilizado(Boolean.TRUE);
 				retorno.setFecmodif(new Date());
 				session.update(retorno);
@@ -161,13 +162,22 @@ public class CtrlSerieEmbarcadaHibernateDAO extends GenericHibernateDAO<CtrlSeri
 				throw new SerieEmbarcadaNaoDisponivelException();
 			}
 		} catch(SerieEmbarcadaNaoDisponivelException e) {
+			session.getTransaction().rollback();
 			throw new SerieEmbarcadaNaoDisponivelException();
 		} catch(Exception e) {
 			log.error("CtrlSerieEmbarcada: " + e.getMessage(), e);
+			// Nothing was reserved: the change is undone and dropped, so the flush below writes
+			// nothing, and the caller is told the series is not available.
+			if(session != null) {
+				session.getTransaction().rollback();
+				session.clear();
+			}
+			throw new SerieEmbarcadaNaoDisponivelException();
 		} finally {
 			if(session != null) {
-				// Flush and close run even after a failure; the session is separate from the
-				// caller's, so its commit does not follow the caller's transaction.
+				// Flush and close run even after a failure, which leaves nothing to flush; the
+				// session is separate from the caller's, so its commit does not follow the
+				// caller's transaction.
 				session.flush();
                 session.close();
 			}
@@ -201,6 +211,8 @@ public class CtrlSerieEmbarcadaHibernateDAO extends GenericHibernateDAO<CtrlSeri
 		try {
 			// Sessao propria com lock (select for update) para que a serie seja reutilizada uma unica vez
 			session = getSessionFactory().openSession();
+			// The transaction starts before the select, so the row lock lasts until the commit.
+			session.getTransaction().begin();
 			Query query = session.createQuery(sb.toString());
 			query.setParameterList("list", ids);
 			query.setLockOptions(LockOptions.UPGRADE);
@@ -208,7 +220,6 @@ public class CtrlSerieEmbarcadaHibernateDAO extends GenericHibernateDAO<CtrlSeri
 			list = query.list();
 			if(list != null && list.size() > 0) {
 				CtrlSerieEmbarcada ctrl = list.get(0);
-				session.getTransaction().begin();
 				ctrl.setIndReutilizado(Boolean.TRUE);
 				ctrl.setFecmodif(new Date());
 				session.update(ctrl);
@@ -232,9 +243,17 @@ public class CtrlSerieEmbarcadaHibernateDAO extends GenericHibernateDAO<CtrlSeri
 				throw new SerieEmbarcadaNaoDisponivelException();
 			}
 		} catch(SerieEmbarcadaNaoDisponivelException e) {
+			session.getTransaction().rollback();
 			throw new SerieEmbarcadaNaoDisponivelException();
 		} catch(Exception e) {
 			log.error("CtrlSerieEmbarcada: " + e.getMessage(), e);
+			// Nothing was reserved: the change is undone and dropped, so the flush below writes
+			// nothing, and the caller is told the series is not available.
+			if(session != null) {
+				session.getTransaction().rollback();
+				session.clear();
+			}
+			throw new SerieEmbarcadaNaoDisponivelException();
 		} finally {
 			if(session != null) {
 				session.flush();

@@ -15,6 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Repository;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Spring repository linking users to devices per sales point, mostly through native SQL.
@@ -86,8 +87,9 @@ public class EmbarcadaDispOperadorHibernateDAO extends GenericHibernateDAO<Embar
 			}
 			return true;
 		} catch (Exception e) {
-			log.error("Erro ao deletar dispositivos usuários");
-
+			log.error("Erro ao deletar dispositivos usuários", e);
+			// The deletes done before the failure are undone with the transaction.
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 		}
 		return false;
 

@@ -21,9 +21,6 @@ public class GenericHibernateDAO<T, ID extends Serializable> extends HibernateDa
 
 	private final Class<T> persistentClass;
 
-	/** Start time of the call being timed, for printInfo. */
-	protected long start;
-
 	@SuppressWarnings("unchecked")
 	public GenericHibernateDAO() {
 		Class<?> clazz = getClass();

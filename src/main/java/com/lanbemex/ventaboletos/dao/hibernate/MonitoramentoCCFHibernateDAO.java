@@ -37,15 +37,10 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 	private static final Logger log = Logger.getLogger(MonitoramentoCCFHibernateDAO.class); 
 	
 	/**
-	 * Assigned by setConnection; it must be set before obterImpressorasComCCFInicial or
-	 * buscaQuebraCCF run.
+	 * Assigned by setConnection for the calling thread; it must be set before
+	 * obterImpressorasComCCFInicial or buscaQuebraCCF run.
 	 */
-	private Connection con;	
-	
-	/**
-	 * Written inside the Work callback in suscribir and read once doWork returns.
-	 */
-	Boolean jaexiste;
+	private final ThreadLocal<Connection> con = new ThreadLocal<Connection>();
 	
 	@Autowired
 	public MonitoramentoCCFHibernateDAO(@Qualifier("sessionFactory") SessionFactory sessionFactory) {
@@ -121,7 +116,7 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 			// Moves one day back: for data of 10 March, dataMenos2 is 9 March and dataMenos1 is 10
 			// March.
 			c.add(Calendar.DATE, -1);
-			stmt = new NamedParameterStatement(con, getSqlImpressorasComCCFInicial());			
+			stmt = new NamedParameterStatement(con.get(), getSqlImpressorasComCCFInicial());			
 			stmt.setDate("dataMenos2", new java.sql.Date(c.getTime().getTime()));
 			stmt.setDate("dataMenos1", new java.sql.Date(data.getTime()));
 			rset = stmt.executeQuery();
@@ -148,7 +143,7 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 	    
 		try {
 			
-			stmt = new NamedParameterStatement(con, this.getSQL());
+			stmt = new NamedParameterStatement(con.get(), this.getSQL());
 			
 			stmt.setString("numserie", numserie);
 			stmt.setDate("data", new java.sql.Date(data.getTime()));			
@@ -251,7 +246,8 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 	
 	@Override
 	public MonitoramentoCCF suscribir(final MonitoramentoCCF entity) {
-		jaexiste = false;
+		// Written inside the Work callback and read once doWork returns; local to this call.
+		final boolean[] jaexiste = { false };
 		try{
 			// doWork runs the duplicate check on the session's own JDBC connection.
 			getSession().doWork(new Work() {
@@ -266,7 +262,7 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 						stmt.setInt("fiscalimpressoraId", entity.getImpressora().getFiscalimpressoraId());
 						rset = stmt.executeQuery();
 						if(rset.next() && rset.getInt(1) > 0){
-							jaexiste = true;
+							jaexiste[0] = true;
 						}
 					}finally{
 						if(stmt != null){stmt.close();}
@@ -274,7 +270,7 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 					}
 				}
 			});
-			if(jaexiste){return entity;}
+			if(jaexiste[0]){return entity;}
 			return super.suscribir(entity);
 		}catch(Exception e){
 			log.error("", e);
@@ -284,7 +280,7 @@ public class MonitoramentoCCFHibernateDAO extends GenericHibernateDAO<Monitorame
 
 	@Override
 	public void setConnection(Connection con) {
-		this.con = con;
+		this.con.set(con);
 	}
 
 	

@@ -35,11 +35,6 @@ import org.springframework.stereotype.Repository;
 public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<MonitoramentoCRZ, Integer> implements MonitoramentoCRZDAO {
 
 	private static final Logger log = Logger.getLogger(MonitoramentoCRZHibernateDAO.class);
-	/**
-	 * Set by the doWork callback in suscribir and read after it returns. Because it lives on a
-	 * shared repository bean, two concurrent calls can overwrite each other's value.
-	 */
-	Boolean jaexiste;
 
 	@Autowired
 	public MonitoramentoCRZHibernateDAO(@Qualifier("sessionFactory") SessionFactory sessionFactory) {
@@ -241,7 +236,8 @@ public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<Monitorame
 	@Override
 	public MonitoramentoCRZ suscribir(final MonitoramentoCRZ entity) {
 	    
-	    jaexiste = false;
+	    // Written inside the Work callback and read once doWork returns; local to this call.
+	    final boolean[] jaexiste = { false };
 	    
 		try {
 			getSession().doWork(new Work() {
@@ -260,7 +256,7 @@ public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<Monitorame
 						if (rset.next()) {
 							Integer c = rset.getInt(1);
 							if (c > 0) {
-								jaexiste = true;
+								jaexiste[0] = true;
 							}
 						}
 					} finally {
@@ -274,7 +270,7 @@ public class MonitoramentoCRZHibernateDAO extends GenericHibernateDAO<Monitorame
 				}
 			});
 			
-			if (jaexiste) {
+			if (jaexiste[0]) {
 				return entity;
 			} else {
 				return super.suscribir(entity);

@@ -31,9 +31,8 @@ public class OperadorEmbarcadaHibernateDAO extends GenericHibernateDAO<OperadorE
 
 	@Override
 	public List<OperadorEmbarcada> buscarTodosOperadores() {
-		// start is an inherited field shared by the methods, used only to time this call for the
-		// debug log.
-		start = System.currentTimeMillis();
+		// start times only this call, for the debug log.
+		long start = System.currentTimeMillis();
 		Criteria c = this.getSession().createCriteria(getPersistentClass());
 		c.add(Restrictions.eq("activo", true));
 		List<OperadorEmbarcada> retorno = c.list();
@@ -44,7 +43,7 @@ public class OperadorEmbarcadaHibernateDAO extends GenericHibernateDAO<OperadorE
 
 	@Override
 	public OperadorEmbarcada burcarOperadorPorId(Long operadorEmbarcadaID) {
-		start = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		Criteria c = this.getSession().createCriteria(getPersistentClass());
 		c.add(Restrictions.eq("activo", true));
 		c.add(Restrictions.eq("operadorEmbarcadaId", operadorEmbarcadaID));
@@ -57,7 +56,7 @@ public class OperadorEmbarcadaHibernateDAO extends GenericHibernateDAO<OperadorE
 
 	@Override
 	public OperadorEmbarcada buscarOperadorEmbarcadaPorUsuario(Integer idUsuario) {
-		start = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 		Criteria c = this.getSession().createCriteria(getPersistentClass());
 		c.add(Restrictions.eq("activo", true));
 		c.add(Restrictions.eq("usuario.usuarioId", idUsuario));
@@ -73,7 +72,7 @@ public class OperadorEmbarcadaHibernateDAO extends GenericHibernateDAO<OperadorE
 	 */
 	@Override
 	public PuntoVentaVO getPuntoVentaVO(Integer operador) {
-		start = System.currentTimeMillis();
+		long start = System.currentTimeMillis();
 
 		StringBuilder sb = new StringBuilder();
 		sb.append(" SELECT ");

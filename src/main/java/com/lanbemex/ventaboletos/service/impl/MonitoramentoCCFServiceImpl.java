@@ -34,7 +34,8 @@ public class MonitoramentoCCFServiceImpl implements MonitoramentoCCFService {
 	@Autowired
 	private DataSource dataSource;
 
-	private Connection con;
+	/** One connection for each thread, from openConnection to closeConnection. */
+	private final ThreadLocal<Connection> con = new ThreadLocal<Connection>();
 
 	@Override
 	public List<MonitoramentoCCF> obtenerTodos() {
@@ -49,8 +50,8 @@ public class MonitoramentoCCFServiceImpl implements MonitoramentoCCFService {
 	@Override
 	public void openConnection() {
 		try {
-			con = dataSource.getConnection();
-			monitoramentoCCFDAO.setConnection(con);
+			con.set(dataSource.getConnection());
+			monitoramentoCCFDAO.setConnection(con.get());
 
 			log.debug("Abrindo conexão...");
 		} catch (SQLException e) {
@@ -61,18 +62,21 @@ public class MonitoramentoCCFServiceImpl implements MonitoramentoCCFService {
 	@Override
 	public void closeConnection() {
 		try {
-			con.close();
+			if (con.get() != null) {
+				con.get().close();
+			}
 			log.debug("Conexão fechada!");
 		} catch (SQLException e) {
 			log.error("", e);
 		} finally {
-			if (con != null) {
+			if (con.get() != null) {
 				try {
-					con.close();
+					con.get().close();
 				} catch (SQLException e) {
 					log.error("", e);
 				}
 			}
+			con.remove();
 		}
 	}
 
