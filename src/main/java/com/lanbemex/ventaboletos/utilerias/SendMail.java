@@ -182,14 +182,17 @@ public class SendMail implements Serializable {
 					.getTransport((this.authType.equals(AuthType.SMTPS) ? "smtps"
 							: "smtp"));
 
-			if (this.auth) {
-				t.connect(smtpUser, smtpPassword);
-			} else {
-				t.connect();
+			try {
+				if (this.auth) {
+					t.connect(smtpUser, smtpPassword);
+				} else {
+					t.connect();
+				}
+				// getAllRecipients covers TO, CC and BCC together.
+				t.sendMessage(message, message.getAllRecipients());
+			} finally {
+				t.close();
 			}
-			// getAllRecipients covers TO, CC and BCC together.
-			t.sendMessage(message, message.getAllRecipients());
-			t.close();
 		} catch (Exception e) {
 			// The cause is kept, so the underlying exception can still be inspected.
 			throw new SendFailedException("Ocorreu um erro no envio do email.",
@@ -232,13 +235,16 @@ public class SendMail implements Serializable {
 				.getTransport((this.authType.equals(AuthType.SMTPS) ? "smtps"
 						: "smtp"));
 
-		if (this.auth) {
-			t.connect(smtpUser, smtpPassword);
-		} else {
-			t.connect();
+		try {
+			if (this.auth) {
+				t.connect(smtpUser, smtpPassword);
+			} else {
+				t.connect();
+			}
+			t.sendMessage(message, message.getAllRecipients());
+		} finally {
+			t.close();
 		}
-		t.sendMessage(message, message.getAllRecipients());
-		t.close();
 	}
 
 	/**
@@ -341,9 +347,9 @@ public class SendMail implements Serializable {
 	}
 
 	private Properties getProperties() {
-		// These are the JVM-wide system properties. Settings written here stay for every later
-		// session in the process, and a key set only in one branch is not removed by another.
-		final Properties props = System.getProperties();
+		// A new set for each session, falling back to the JVM-wide system properties for keys not
+		// written here, so one sender's settings do not stay for another.
+		final Properties props = new Properties(System.getProperties());
 		props.put("mail.smtp.host", smtpHost);
 		// An empty string is still set; only null skips it.
 		if (this.localhost != null) {
@@ -363,6 +369,8 @@ public class SendMail implements Serializable {
 					"javax.net.ssl.SSLSocketFactory");
 		} else if (this.authType.equals(AuthType.SMTPS)) {
 			// Uses the mail.smtps.* prefix because the transport chosen for SMTPS is "smtps".
+			props.put("mail.smtps.host", smtpHost);
+			props.setProperty("mail.smtps.port", smtpPort);
 			props.setProperty("mail.smtps.ssl.checkserveridentity", "true");
 			props.setProperty("mail.smtps.quitwait", "false");
 		} else if (this.authType.equals(AuthType.NONE)) {

@@ -33,6 +33,10 @@ public class StringHelper {
 
     private static Pattern[] PATTERNS = null;
 
+    static {
+        compilePatterns();
+    }
+
 
     private StringHelper() {
 
@@ -55,7 +59,7 @@ public class StringHelper {
     }
 
     /**
-     * Patterns are compiled on first use. Example: "Ação" gives "Acao". Characters that are not
+     * Patterns are compiled when the class loads. Example: "Ação" gives "Acao". Characters that are not
      * listed stay as they are, and null text throws.
      */
     public static String replaceAcento(String text) {

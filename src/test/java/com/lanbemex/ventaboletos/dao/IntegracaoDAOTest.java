@@ -2,6 +2,7 @@ package com.lanbemex.ventaboletos.dao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -86,7 +87,9 @@ public class IntegracaoDAOTest extends ContextTest {
 	@Test
 	public void sapRemessaFiltrosYActualizacion() throws Exception {
 		Empresa emp = empresaSP();
-		Empresa otra = save(new Empresa());
+		Empresa otra = new Empresa();
+		otra.setNombempresa("OTRA");
+		save(otra);
 		PuntoVenta a = puntoVenta("A");
 		PuntoVenta b = puntoVenta("B");
 		// 2024-01-05 is a Friday: posted the next Monday
@@ -114,6 +117,8 @@ public class IntegracaoDAOTest extends ContextTest {
 		assertFalse(vo.isEnviar());
 		assertEquals(f2.getFechamentocntcorrenteId(), sapDAO.obtenerTodosParaRemessa(emp, d(6), d(31), "", a).get(0).getFechamentocntcorrenteId());
 		assertEquals(1, sapDAO.obtenerTodosParaRemessa(emp, d(6), d(31), null).size());
+		// a company without a city has no state
+		assertNull(sapDAO.obtenerTodosParaRemessa(otra, d(1), d(31), null).get(0).getUfEmpresa());
 
 		assertTrue(sapDAO.atualizaFechamento(f1.getFechamentocntcorrenteId(), 1));
 		assertFalse(sapDAO.atualizaFechamento(null, 1));

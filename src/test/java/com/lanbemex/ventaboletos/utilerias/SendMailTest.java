@@ -20,6 +20,7 @@ import java.util.Scanner;
 
 import javax.mail.AuthenticationFailedException;
 import javax.mail.Message;
+import javax.mail.MessagingException;
 import javax.mail.SendFailedException;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
@@ -102,6 +103,32 @@ public class SendMailTest {
 		MimeMultipart mp = (MimeMultipart) greenMail.getReceivedMessages()[0].getContent();
 		assertTrue(mp.getBodyPart(0).isMimeType("text/html"));
 		assertEquals("<b>Hola</b>", mp.getBodyPart(0).getContent());
+	}
+
+	@Test
+	public void cadaEnvioUsaSeuTipoDeAutenticacao() throws Exception {
+		SendMail smtps = mail("secreta");
+		smtps.setAuthType(SendMail.AuthType.SMTPS);
+		try {
+			smtps.sendEmail(null);
+			fail();
+		} catch (MessagingException e) {
+			// reaches the configured server, which does not speak SSL
+			assertTrue(e.getMessage(), e.getMessage().contains("127.0.0.1, port: " + port));
+		}
+		SendMail tls = mail("secreta");
+		tls.setAuthType(SendMail.AuthType.TLS);
+		try {
+			tls.send();
+			fail();
+		} catch (SendFailedException e) {
+			// this server offers no STARTTLS
+		}
+		// the STARTTLS that the TLS sender required is not required of the next sender
+		SendMail ssl = mail("secreta");
+		ssl.setAuthType(SendMail.AuthType.SSL);
+		ssl.send();
+		assertEquals(4, greenMail.getReceivedMessages().length);
 	}
 
 	@Test

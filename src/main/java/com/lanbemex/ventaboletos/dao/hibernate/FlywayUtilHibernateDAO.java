@@ -4,6 +4,7 @@ import com.lanbemex.ventaboletos.dao.FlywayUtilDAO;
 import com.lanbemex.ventaboletos.entidad.EsquemaAgrupacion;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
@@ -43,15 +44,21 @@ public class FlywayUtilHibernateDAO extends GenericHibernateDAO<EsquemaAgrupacio
 				@Override
 				public void execute(Connection conn) throws SQLException {
 					// counts failed migrations recorded in Flyway's history table
-					ResultSet rs =  conn.prepareStatement(
-							"select count(*) from \"schema_version\" where \"success\"=0").executeQuery();
+					PreparedStatement ps = conn.prepareStatement(
+							"select count(*) from \"schema_version\" where \"success\"=0");
+					try {
+						ResultSet rs = ps.executeQuery();
 					
-					// A count query always yields one row; the check only guards against an empty
-					// result set.
-					if(rs.next()) {
-						ls.add(rs.getInt(1) > 0);						
-					}					
-					rs.close();
+						// A count query always yields one row; the check only guards against an
+						// empty result set.
+						if(rs.next()) {
+							ls.add(rs.getInt(1) > 0);						
+						}					
+						rs.close();
+					} finally {
+						// Closing the statement also closes its result set when reading fails.
+						ps.close();
+					}
 				}
 			});			
 			

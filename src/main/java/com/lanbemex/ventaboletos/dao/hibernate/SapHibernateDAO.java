@@ -115,7 +115,7 @@ public class SapHibernateDAO extends GenericHibernateDAO<FechamentoCntcorrente, 
             fcc.setFechamentocntcorrenteId(Long.valueOf(tupla[0].toString()));
             fcc.setFecfechamento(tupla[1].toString());
             fcc.setTotal((BigDecimal) tupla[2]);
-            fcc.setUfEmpresa(tupla[3].toString());
+            fcc.setUfEmpresa(tupla[3] == null ? null : tupla[3].toString());
             fcc.setNumPuntoVenta(tupla[4].toString());
 
             try {
