@@ -9,6 +9,7 @@ import com.lanbemex.ventaboletos.exception.SerieEmbarcadaNaoDisponivelException;
 import com.lanbemex.ventaboletos.service.MonitoramentoCCFService;
 import com.lanbemex.ventaboletos.vo.embarcada.SerieEmbarcada;
 
+import java.sql.Connection;
 import java.sql.Timestamp;
 import java.util.Collections;
 import java.util.Date;
@@ -128,6 +129,18 @@ public class MonitoramentoTest extends ContextTest {
 			throw new AssertionError("reused twice");
 		} catch (SerieEmbarcadaNaoDisponivelException e) {
 			// expected
+		}
+		// while another transaction holds the row, nothing is reserved and the caller is told so
+		try (Connection outra = dataSource.getConnection()) {
+			outra.setAutoCommit(false);
+			outra.createStatement().executeUpdate("update CTRL_SERIE_EMBARCADA set NUMEROCORRENTE = 1 where CTRLSERIEEMBARCADA_ID = 9002");
+			try {
+				ctrlSerieEmbarcadaDAO.buscarCtrlSerieEmbarcada(9002L);
+				throw new AssertionError("reserved while locked");
+			} catch (SerieEmbarcadaNaoDisponivelException e) {
+				// expected
+			}
+			outra.rollback();
 		}
 		assertEquals("8", ctrlSerieEmbarcadaDAO.buscarCtrlSerieEmbarcada(9002L).getSerie());
 		try {
