@@ -63,9 +63,6 @@ public class StringHelper {
      * listed stay as they are, and null text throws.
      */
     public static String replaceAcento(String text) {
-        if (PATTERNS == null) {
-            compilePatterns();
-        }
         String result = text;
         for (int i = 0; i < PATTERNS.length; i++) {
             Matcher matcher = PATTERNS[i].matcher(result);
