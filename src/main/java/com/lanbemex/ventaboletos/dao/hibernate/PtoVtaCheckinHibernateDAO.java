@@ -45,7 +45,7 @@ public class PtoVtaCheckinHibernateDAO extends GenericHibernateDAO<PtoVtaCheckin
 		Criteria c = this.getSession().createCriteria(this.getPersistentClass());
 		
 		c.add(Restrictions.eq("activo", true));
-		c.add(Restrictions.eq("ptoVtaCheckinId", (int)id));
+		c.add(Restrictions.eq("ptoVtaCheckinId", id));
 	
 		return c.list();
 	}

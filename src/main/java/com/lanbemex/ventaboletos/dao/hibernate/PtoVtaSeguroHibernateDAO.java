@@ -44,7 +44,7 @@ public class PtoVtaSeguroHibernateDAO extends GenericHibernateDAO<PtoVtaSeguro, 
 		Criteria c = this.getSession().createCriteria(this.getPersistentClass());
 		
 		c.add(Restrictions.eq("activo", true));
-		c.add(Restrictions.eq("ptoVtaSeguroId", (int)id));
+		c.add(Restrictions.eq("ptoVtaSeguroId", id));
 	
 		return c.list();
 	}

@@ -45,7 +45,7 @@ public class PtovtaAntecipacomissaoHibernateDAO extends GenericHibernateDAO<Ptov
 		Criteria c = this.getSession().createCriteria(this.getPersistentClass());
 		
 		c.add(Restrictions.eq("activo", true));
-		c.add(Restrictions.eq("id", (int)id));
+		c.add(Restrictions.eq("id", id));
 	
 		return c.list();
 	}

@@ -47,7 +47,7 @@ public class PtovtaComissaoHibernateDAO extends GenericHibernateDAO<PtovtaComiss
 		Criteria c = this.getSession().createCriteria(this.getPersistentClass());
 		
 		c.add(Restrictions.eq("activo", true));
-		c.add(Restrictions.eq("id", (int)id));
+		c.add(Restrictions.eq("id", id));
 	
 		return c.list();
 	}
@@ -60,7 +60,7 @@ public class PtovtaComissaoHibernateDAO extends GenericHibernateDAO<PtovtaComiss
 		Criteria c = this.getSession().createCriteria(this.getPersistentClass());
 		
 		c.add(Restrictions.eq("activo", true));
-		c.add(Restrictions.eq("puntoventaId", (PuntoVenta)puntoVenta));
+		c.add(Restrictions.eq("puntoventaId", puntoVenta));
 		c.addOrder(Order.asc("empresaId"));
 	
 		return c.list();
@@ -77,8 +77,8 @@ public class PtovtaComissaoHibernateDAO extends GenericHibernateDAO<PtovtaComiss
 		c.add(Restrictions.eq("activo", true));
 		// New entities carrying only the ids suffice because the comparison is made on the
 		// identifier.
-		c.add(Restrictions.eq("puntoventaId", (PuntoVenta)new PuntoVenta(puntoVentaId)));
-		c.add(Restrictions.eq("empresaId", (Empresa)new Empresa(empresaId)));
+		c.add(Restrictions.eq("puntoventaId", new PuntoVenta(puntoVentaId)));
+		c.add(Restrictions.eq("empresaId", new Empresa(empresaId)));
 		// Limiting to one row keeps uniqueResult from throwing if duplicates exist, but which
 		// duplicate is returned is then unspecified.
 		c.setMaxResults(1);
