@@ -39,7 +39,7 @@ public interface ConexionRutaConfDAO extends GenericDAO<ConexionRutaConf, Intege
 	 */
 	public List<List<Ruta>> buscarRutasPorConexionConf(Integer conexionConfId);
 
-	public void atualizarTempoMinimoEMaximo(ConexionRutaConf bean1);
+	public void atualizarTempoMinimoEMaximo(ConexionRutaConf conexionRutaConf);
 
 	public ConexionRutaConf getByIdActivo(Integer conexionConfId);
 
