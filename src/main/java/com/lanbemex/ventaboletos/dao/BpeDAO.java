@@ -20,7 +20,7 @@ public interface BpeDAO {
 	/**
 	 * Metodo para recuperar os dados do {@link FiscalRdi} dos B-Penhs do sistema.
 	 * @param c Connection.
-	 * @param dataIncio Date.
+	 * @param dataInicio Date.
 	 * @param dataFim Date.
 	 * @param idMarca Integer.
 	 * @param estadoList List<Estado>
@@ -28,7 +28,7 @@ public interface BpeDAO {
 	 * @param filtrarCanceladosForaDoPeriodo if TRUE, canceled BP-o substituidos will not be located beyond the specified period.
 	 * @return List<FiscalRdi>.
 	 */
-	public List<FiscalRdi> buscarBpeRDI(Connection c, Date dataIncio, Date dataFim, Integer idMarca, 
+	public List<FiscalRdi> buscarBpeRDI(Connection c, Date dataInicio, Date dataFim, Integer idMarca, 
 			List<Estado> estadoList, boolean ignoraNaoAutorizado, boolean filtrarCanceladosForaDoPeriodo);
 
 	/**

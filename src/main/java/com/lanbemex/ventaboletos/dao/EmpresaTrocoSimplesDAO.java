@@ -6,5 +6,5 @@ public interface EmpresaTrocoSimplesDAO extends GenericDAO<EmpresaTrocoSimples, 
 	/**
 	 * Finds the single record for a company; the entity key itself is a Long.
 	 */
-	public EmpresaTrocoSimples buscarPorEmpresaId(Integer emporesaId);
+	public EmpresaTrocoSimples buscarPorEmpresaId(Integer empresaId);
 }
