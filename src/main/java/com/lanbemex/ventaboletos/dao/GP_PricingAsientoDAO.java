@@ -16,7 +16,7 @@ public interface GP_PricingAsientoDAO extends GenericDAO<GP_PricingAsiento, Inte
 	 */
 	public List<GP_PricingAsiento> obtenerTodoPorPricing(GP_Pricing pricing);
 	/**
-	 * Filters the pricing's seat rows by category id instead of by a Categoria entity.
+	 * Filters the pricing's active seat rows by seat number.
 	 */
-	public List<GP_PricingAsiento> obtenerPricingCategoria(GP_Pricing pricing, Integer idCategoria);
+	public List<GP_PricingAsiento> obtenerPricingCategoria(GP_Pricing pricing, Integer asiento);
 }
