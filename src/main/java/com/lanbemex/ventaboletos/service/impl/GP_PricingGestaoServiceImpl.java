@@ -37,8 +37,6 @@ public class GP_PricingGestaoServiceImpl implements GP_PricingGestaoService {
 	public GP_PricingGestao suscribir(GP_PricingGestao entidad) {
 		entidad.setUsuarioId(UsuarioLogado.getUsuarioLogado().getUsuarioId());
 		entidad.setFecmodif(Calendar.getInstance().getTime());
-		// Uses the Pricing.ATIVO constant rather than a Boolean, so the active flag follows that
-		// constant's type.
 		entidad.setActivo(Pricing.ATIVO);
 		return pricingGestaoDAO.suscribir(entidad);
 	}
