@@ -63,17 +63,17 @@ public class ReservacionCtrlHibernateDAO extends GenericHibernateDAO<Reservacion
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<ReservacionCtrl> buscarFechaTraslapa(ReservacionCtrl reservacionCtrlt) {
+	public List<ReservacionCtrl> buscarFechaTraslapa(ReservacionCtrl reservacionCtrl) {
 				
 		Calendar fecinicio = Calendar.getInstance();
-		fecinicio.setTime(reservacionCtrlt.getFecinicio());
+		fecinicio.setTime(reservacionCtrl.getFecinicio());
 		
 		Calendar fecfinal = Calendar.getInstance();
-		fecfinal.setTime(reservacionCtrlt.getFecfinal());
+		fecfinal.setTime(reservacionCtrl.getFecfinal());
 		
 		String ids = "";		
 	
-		for(ReservacionCategoria r : reservacionCtrlt.getReservacionCategoriaList()){
+		for(ReservacionCategoria r : reservacionCtrl.getReservacionCategoriaList()){
 			// Builds a list such as "4 ,9 ," and then drops the trailing comma, giving "4 ,9 " for
 			// the IN clause.
 			ids+= r.getCategoria().getCategoriaId() + " ,";
