@@ -10,5 +10,5 @@ public interface RedondeoCtrlDAO extends GenericDAO<RedondeoCtrl, Integer> {
 	List<RedondeoCtrl> buscar(RedondeoCtrl redondeoCtrl);
 
 	List<RedondeoCtrl> buscarTraslapa(Short[] iDMarcas, BigDecimal valorinicial, BigDecimal valorfinal,
-			Boolean indaplicadescuento, Boolean indaplicapricing, Boolean indaplicaAtersp);
+			Boolean indaplicadescuento, Boolean indaplicapricing, Boolean indaplicaArtesp);
 }

@@ -69,7 +69,7 @@ public class RedondeoCtrlHibernateDAO extends
 	@Override
 	public List<RedondeoCtrl> buscarTraslapa(Short[] iDMarcas,
 			BigDecimal valorinicial, BigDecimal valorfinal,
-			Boolean indaplicadescuento, Boolean indaplicapricing, Boolean indaplicaAtersp) {
+			Boolean indaplicadescuento, Boolean indaplicapricing, Boolean indaplicaArtesp) {
 
 		// Builds a comma list of marca ids, so {1,4} becomes "1,4". The array must not be empty,
 		// or substring throws, and no element may be null.
@@ -87,7 +87,7 @@ public class RedondeoCtrlHibernateDAO extends
 		
 		// The Artesp flag takes priority and the descuento and pricing flags are then ignored.
 		// Unboxing a null Boolean here throws.
-		if (indaplicaAtersp){
+		if (indaplicaArtesp){
 			hql.append(" and rc.indaplicaArtesp = :aplicaArtesp ");
 		}else {
 			if (indaplicadescuento && !indaplicapricing) {
@@ -120,8 +120,8 @@ public class RedondeoCtrlHibernateDAO extends
 		sq.setInteger("activo", 1);
 		// This branch must mirror the one that built the HQL: every named parameter must be bound
 		// and none added, or the query fails.
-		if (indaplicaAtersp){
-			sq.setBoolean("aplicaArtesp", indaplicaAtersp);
+		if (indaplicaArtesp){
+			sq.setBoolean("aplicaArtesp", indaplicaArtesp);
 		}else {
 			if (indaplicadescuento && !indaplicapricing) {
 				sq.setBoolean("aplicaDescuento", indaplicadescuento);
