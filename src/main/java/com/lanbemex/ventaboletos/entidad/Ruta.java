@@ -2,6 +2,7 @@ package com.lanbemex.ventaboletos.entidad;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 import javax.persistence.Basic;
 import javax.persistence.Column;
@@ -11,6 +12,7 @@ import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
+import javax.persistence.OneToMany;
 import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
@@ -56,8 +58,8 @@ public class Ruta implements Serializable {
 	@JoinColumn(name = "ORGAOCONCEDENTE_ID")
 	@ManyToOne
 	private OrgaoConcedente orgaoConcedente;
-	@javax.persistence.OneToMany(mappedBy = "ruta")
-	private java.util.List<RutaSecuencia> rutaSecuenciaList;
+	@OneToMany(mappedBy = "ruta")
+	private List<RutaSecuencia> rutaSecuenciaList;
 
 	public Ruta() {
 	}
@@ -170,11 +172,11 @@ public class Ruta implements Serializable {
 		this.orgaoConcedente = orgaoConcedente;
 	}
 
-	public java.util.List<RutaSecuencia> getRutaSecuenciaList() {
+	public List<RutaSecuencia> getRutaSecuenciaList() {
 		return rutaSecuenciaList;
 	}
 
-	public void setRutaSecuenciaList(java.util.List<RutaSecuencia> rutaSecuenciaList) {
+	public void setRutaSecuenciaList(List<RutaSecuencia> rutaSecuenciaList) {
 		this.rutaSecuenciaList = rutaSecuenciaList;
 	}
 
