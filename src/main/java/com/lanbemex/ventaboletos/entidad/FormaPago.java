@@ -288,17 +288,17 @@ public class FormaPago implements Serializable, Auditavel<FormaPago> {
      * addFormaPagoDescontoCorridaRuta instead.
      */
     public List<FormaPagoDescontoCorridaRuta> getFormaPagoDescontoCorridaRutaList() {
-    	List<FormaPagoDescontoCorridaRuta> pfpgList = new ArrayList<>();
+    	List<FormaPagoDescontoCorridaRuta> fpdcList = new ArrayList<>();
     	
     	if(formaPagoDescontoCorridaRutaList != null) {
-    		for(FormaPagoDescontoCorridaRuta pfpg : formaPagoDescontoCorridaRutaList) { 
-    			if(pfpg.getActivo()) {
-    				pfpgList.add(pfpg);
+    		for(FormaPagoDescontoCorridaRuta fpdc : formaPagoDescontoCorridaRutaList) { 
+    			if(fpdc.getActivo()) {
+    				fpdcList.add(fpdc);
     			}
     		}
     	}
         
-        return pfpgList;
+        return fpdcList;
     }
 
     public void setPricingFormapagoList(List<PricingFormapago> pricingFormapagoList) {
