@@ -92,11 +92,11 @@ public class MarcaHibernateDAO
 	
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<Marca> buscarMarcaPorEmpresa(List<Empresa> empresa) {
-		if (empresa != null && !empresa.isEmpty()) {
+	public List<Marca> buscarMarcaPorEmpresa(List<Empresa> empresas) {
+		if (empresas != null && !empresas.isEmpty()) {
 			// Maps each Empresa to its id for the IN restriction below.
 			Collection idsEmpresa = CollectionUtils.transformedCollection(
-					empresa, new Transformer() {
+					empresas, new Transformer() {
 						public Object transform(Object input) {
 							return ((Empresa) input).getEmpresaId();
 						}
