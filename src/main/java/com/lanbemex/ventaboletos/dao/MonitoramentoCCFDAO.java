@@ -14,7 +14,7 @@ import java.util.Map;
 public abstract interface MonitoramentoCCFDAO
   extends GenericDAO<MonitoramentoCCF, Integer>
 {
-  public abstract List<MonitoramentoCCF> buscaQuebraCCF(String impressora, Date data, Integer empresaId);
+  public abstract List<MonitoramentoCCF> buscaQuebraCCF(String numserie, Date data, Integer ccfInicial);
   
   @Override
   public abstract List<MonitoramentoCCF> obtenerTodos();
@@ -25,7 +25,7 @@ public abstract interface MonitoramentoCCFDAO
   public abstract Map<String, Integer> obterImpressorasComCCFInicial(Date data);
   
   /**
-   * A connection set here stays on the DAO instance, so any code sharing that instance sees it.
+   * A connection set here stays with the calling thread, so each thread sees only its own.
    */
   public abstract void setConnection(Connection conexao);
 }

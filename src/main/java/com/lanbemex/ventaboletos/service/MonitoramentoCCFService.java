@@ -22,7 +22,7 @@ public interface MonitoramentoCCFService {
 
 	public void borrar(MonitoramentoCCF entidad);
 
-	public List<MonitoramentoCCF> buscaQuebraCCF(String numserie20, Date data, Integer ccfInicial);
+	public List<MonitoramentoCCF> buscaQuebraCCF(String numserie, Date data, Integer ccfInicial);
 
 	public void gravarListaCCFQuebrados(Map<String, Integer> impressoras, Date data);
 

@@ -108,8 +108,8 @@ public class MonitoramentoCCFServiceImpl implements MonitoramentoCCFService {
 	}
 
 	@Override
-	public List<MonitoramentoCCF> buscaQuebraCCF(String numserie20, Date data, Integer ccfInicial) {
-		return monitoramentoCCFDAO.buscaQuebraCCF(numserie20, data, ccfInicial);
+	public List<MonitoramentoCCF> buscaQuebraCCF(String numserie, Date data, Integer ccfInicial) {
+		return monitoramentoCCFDAO.buscaQuebraCCF(numserie, data, ccfInicial);
 	}
 
 	@Override
