@@ -11,7 +11,7 @@ public abstract interface LogHistoricoContingenciaDAO
   extends GenericDAO<LogHistoricoContingencia, Long>
 {
   /**
-   * Filters the history by company id and by point-of-sale id together.
+   * Filters the history by company id and by state id together.
    */
-  public abstract List<LogHistoricoContingencia> buscarHistorico(Integer empresaId, Integer puntoVentaId);
+  public abstract List<LogHistoricoContingencia> buscarHistorico(Integer empresaId, Integer estadoId);
 }
