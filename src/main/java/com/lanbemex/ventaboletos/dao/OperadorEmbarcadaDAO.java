@@ -13,5 +13,5 @@ public interface OperadorEmbarcadaDAO extends GenericDAO<OperadorEmbarcada, Long
 
 	public OperadorEmbarcada buscarOperadorEmbarcadaPorUsuario(Integer idUsuario);
 
-	public PuntoVentaVO getPuntoVentaVO(Integer operador);
+	public PuntoVentaVO getPuntoVentaVO(Integer usuarioId);
 }

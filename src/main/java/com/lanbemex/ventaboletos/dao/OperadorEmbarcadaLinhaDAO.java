@@ -10,7 +10,7 @@ public interface OperadorEmbarcadaLinhaDAO extends GenericDAO<OperadorEmbarcadaL
 
 	public List<OperadorEmbarcadaLinha> buscarPorOperador(OperadorEmbarcada operador);
 
-	public List<RutaVO> getListaRutaVO(Integer operador);
+	public List<RutaVO> getListaRutaVO(Integer usuarioId);
 
-	public List<Integer> getListaResumidaRutaVO(Integer operador);
+	public List<Integer> getListaResumidaRutaVO(Integer usuarioId);
 }

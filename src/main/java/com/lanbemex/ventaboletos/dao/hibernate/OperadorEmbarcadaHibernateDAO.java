@@ -71,7 +71,7 @@ public class OperadorEmbarcadaHibernateDAO extends GenericHibernateDAO<OperadorE
 	 * The argument is used as a user id, not as an operator id.
 	 */
 	@Override
-	public PuntoVentaVO getPuntoVentaVO(Integer operador) {
+	public PuntoVentaVO getPuntoVentaVO(Integer usuarioId) {
 		long start = System.currentTimeMillis();
 
 		StringBuilder sb = new StringBuilder();
@@ -92,7 +92,7 @@ public class OperadorEmbarcadaHibernateDAO extends GenericHibernateDAO<OperadorE
 				.addScalar("puntoventaId", IntegerType.INSTANCE)
 				.addScalar("nombpuntoventa", StringType.INSTANCE);
 
-		sql.setInteger("usuario_id", operador);
+		sql.setInteger("usuario_id", usuarioId);
 
 		// The column aliases must match PuntoVentaVO property names for the transformer to fill
 		// the bean.

@@ -36,7 +36,7 @@ public class OperadorEmbarcadaLinhaHibernateDAO extends GenericHibernateDAO<Oper
 	 * service class and granting body to be active too.
 	 */
 	@Override
-	public List<RutaVO> getListaRutaVO(Integer operador) {
+	public List<RutaVO> getListaRutaVO(Integer usuarioId) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(" SELECT ");
 		// The constructor argument order here must match a RutaVO constructor exactly, or the
@@ -55,7 +55,7 @@ public class OperadorEmbarcadaLinhaHibernateDAO extends GenericHibernateDAO<Oper
 		sb.append("  OPE.usuario = :usuario_id ");
 		sb.append("  AND OPL.activo = 1 AND RT.activo = 1 AND OPE.activo = 1 AND CLA.activo = 1 AND ORC.activo = 1 ");
 		Query query = this.getSession().createQuery(sb.toString());
-		query.setInteger("usuario_id", operador);
+		query.setInteger("usuario_id", usuarioId);
 		List<RutaVO> rutas = query.list();
 		return rutas;
 	}
@@ -65,7 +65,7 @@ public class OperadorEmbarcadaLinhaHibernateDAO extends GenericHibernateDAO<Oper
 	 * class or body is inactive are still returned.
 	 */
 	@Override
-	public List<Integer> getListaResumidaRutaVO(Integer operador) {
+	public List<Integer> getListaResumidaRutaVO(Integer usuarioId) {
 		StringBuilder sb = new StringBuilder();
 		sb.append(" SELECT ");
 		sb.append("  RT.rutaId ");
@@ -77,7 +77,7 @@ public class OperadorEmbarcadaLinhaHibernateDAO extends GenericHibernateDAO<Oper
 		sb.append("  OPE.usuario = :usuario_id ");
 		sb.append("  AND OPL.activo = 1 AND RT.activo = 1 AND OPE.activo = 1 ");
 		Query query = this.getSession().createQuery(sb.toString());
-		query.setInteger("usuario_id", operador);
+		query.setInteger("usuario_id", usuarioId);
 		List<Integer> rutas = query.list();
 		return rutas;
 	}
