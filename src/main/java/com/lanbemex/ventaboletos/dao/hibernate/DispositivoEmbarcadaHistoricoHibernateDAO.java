@@ -62,7 +62,7 @@ public class DispositivoEmbarcadaHistoricoHibernateDAO extends
     public DispositivoEmbarcadaHistorico actualizacion(DispositivoEmbarcadaHistorico entity) {
 	// merge returns a managed copy; the caller's object stays detached, so the returned instance
 	// must be used.
-	entity = (DispositivoEmbarcadaHistorico) getHibernateTemplate().merge(entity);
+	entity = getHibernateTemplate().merge(entity);
 
 	getHibernateTemplate().flush();
 
