@@ -26,7 +26,8 @@ import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * These jobs read on their own connections, so the rows are committed, and removed afterwards.
+ * The monitoring queries and the series reservation read on their own connections, so the rows
+ * are committed, and removed afterwards.
  */
 @Transactional(propagation = Propagation.NOT_SUPPORTED)
 public class MonitoramentoTest extends ContextTest {
