@@ -14,9 +14,9 @@ public interface ConexionRutaCtrlDAO extends GenericDAO<ConexionRutaCtrl, Long> 
 	public List<ConexionRutaVO> buscarConexionesValidas();
 	
 	/**
-	 * Narrows the valid connections to one company and one brand.
+	 * Narrows the valid connections to one origin route and one destination route.
 	 */
-	public List<ConexionRutaVO> buscarConexionesValidas(Integer empresaId, Integer marcaId);
+	public List<ConexionRutaVO> buscarConexionesValidas(Integer rutaOrigemId, Integer rutaDestinoId);
 	
 	public List<ConexionRutaCtrl> buscarPorConexionConf(ConexionRutaConf conexionRutaConf);
 }
