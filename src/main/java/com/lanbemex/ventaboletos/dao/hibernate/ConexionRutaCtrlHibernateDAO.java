@@ -49,9 +49,7 @@ public class ConexionRutaCtrlHibernateDAO extends GenericHibernateDAO<ConexionRu
 		sb.append("                                             AND crtc.activo = 1) ");
 		sb.append("INNER JOIN ruta ro ON (crc.ruta_origen_id = ro.ruta_id ");
 		sb.append("                       AND ro.activo =1 )");
-		// No trailing space before the appended "AND", so the text reads "rd.ruta_idAND" style
-		// only if the next fragment lacks leading spaces; the next fragment starts with spaces,
-		// which keeps the SQL valid.
+		// No trailing space here; the leading spaces of the next fragment keep the SQL valid.
 		sb.append("INNER JOIN ruta rd ON (crc.ruta_destino_id = rd.ruta_id");
 		sb.append("                       AND rd.activo =1)");
 		sb.append("INNER JOIN parada po ON (po.parada_id = crtc.origen_id) ");
