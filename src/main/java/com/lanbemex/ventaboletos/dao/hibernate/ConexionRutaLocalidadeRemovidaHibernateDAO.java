@@ -160,10 +160,10 @@ public class ConexionRutaLocalidadeRemovidaHibernateDAO
 	 */
 	@Override
 	public void removerTodosPorConexionrutaconfId(Integer conexionRutaConfId) {
-		StringBuilder hql = new StringBuilder();
-		hql.append("delete CONEXION_RUTA_LOC_REMOVIDA ");
-		hql.append("where  CONEXIONRUTACONF_ID=:conexionRutaConfId ");
-		Query query = getSession().createSQLQuery(hql.toString());
+		StringBuilder sql = new StringBuilder();
+		sql.append("delete CONEXION_RUTA_LOC_REMOVIDA ");
+		sql.append("where  CONEXIONRUTACONF_ID=:conexionRutaConfId ");
+		Query query = getSession().createSQLQuery(sql.toString());
 		query.setInteger("conexionRutaConfId", conexionRutaConfId);
 		query.executeUpdate();
 	}
