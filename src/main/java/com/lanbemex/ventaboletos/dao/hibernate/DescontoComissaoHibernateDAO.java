@@ -32,19 +32,19 @@ public class DescontoComissaoHibernateDAO extends
     @Override
     public List<DescontoComissao> buscaDescontoComissao(Integer puntoVentaId,
 	    Integer empresaId, Date inicioPeriodo, Date fimPeriodo) {
-	StringBuilder sql = new StringBuilder();
-	sql.append("from DescontoComissao dc ");
+	StringBuilder hql = new StringBuilder();
+	hql.append("from DescontoComissao dc ");
 	// Selects discounts that started on or before the period start and end on or after the period
 	// end, or have no end.
-	sql.append("where activo = 1 ");
-	sql.append("      and dc.puntoVenta.puntoventaId = :puntoventaId ");
-	sql.append("      and dc.empresa.empresaId = :empresaId ");
+	hql.append("where activo = 1 ");
+	hql.append("      and dc.puntoVenta.puntoventaId = :puntoventaId ");
+	hql.append("      and dc.empresa.empresaId = :empresaId ");
 	// Dates travel as strings and are parsed back by the database; the Java pattern dd/MM/yyyy
 	// HH:mm must stay matched with DD/MM/YYYY HH24:MI, and seconds are dropped.
-	sql.append("      and dc.datainicial <= TO_DATE(:datainicial,'DD/MM/YYYY HH24:MI') ");
-	sql.append("      and (dc.datafinal >= TO_DATE(:datafinal,'DD/MM/YYYY HH24:MI') or dc.datafinal is null)");
+	hql.append("      and dc.datainicial <= TO_DATE(:datainicial,'DD/MM/YYYY HH24:MI') ");
+	hql.append("      and (dc.datafinal >= TO_DATE(:datafinal,'DD/MM/YYYY HH24:MI') or dc.datafinal is null)");
 
-	Query query = this.getSession().createQuery(sql.toString());
+	Query query = this.getSession().createQuery(hql.toString());
 
 	// setInteger with a null id would unbox or bind null; callers must supply both ids.
 	query.setInteger("puntoventaId", puntoVentaId);
