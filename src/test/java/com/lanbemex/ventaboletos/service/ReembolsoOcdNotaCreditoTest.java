@@ -13,6 +13,7 @@ import com.lanbemex.ventaboletos.entidad.NotaCreditoVendaPacote;
 import com.lanbemex.ventaboletos.entidad.OCD;
 import com.lanbemex.ventaboletos.entidad.OcdDatosPagamento;
 import com.lanbemex.ventaboletos.entidad.VendaPacoteCancelamento;
+import com.lanbemex.ventaboletos.enums.SituacaoVendaPacote;
 import com.lanbemex.ventaboletos.vo.reembolsoocdnotacredito.ReembolsoOcdNotaCreditoVO;
 
 import java.util.ArrayList;
@@ -57,7 +58,7 @@ public class ReembolsoOcdNotaCreditoTest extends ContextTest {
 	@Test
 	public void notasDeCreditoConTarjetasYDatosDePago() {
 		CajaTarjeta tarjeta = save(new CajaTarjeta());
-		NotaCreditoVendaPacote pagada = nota(1, 3, (short) 1, tarjeta);
+		NotaCreditoVendaPacote pagada = nota(1, 3, SituacaoVendaPacote.PAGO.getShortValue(), tarjeta);
 		NotaCreditoVendaPacote pendiente = nota(2, null, null, save(new CajaTarjeta()));
 		NotaCreditoVendaPacote otra = nota(5, 6, (short) 2, save(new CajaTarjeta()));
 		clear();
