@@ -1,4 +1,4 @@
--- Tables and views that only native SQL reads and no entity maps, for the H2 stand-in; one statement a line.
+-- Tables and views that only native SQL reads and no entity maps, for the embedded H2 database; one statement a line.
 CREATE VIEW USER_SEQUENCES AS SELECT SEQUENCE_NAME FROM INFORMATION_SCHEMA.SEQUENCES
 CREATE TABLE USUARIO_UBICACION (USUARIOUBICACION_ID NUMBER(10) PRIMARY KEY, USUARIO_ID NUMBER(10), PUNTOVENTA_ID NUMBER(10), PADRAO NUMBER(1), ACTIVO NUMBER(1))
 CREATE TABLE FISCAL_R4 (FISCALR4_ID NUMBER(15) PRIMARY KEY, CAJA_ID NUMBER(15), CONTADOR NUMBER(10))
