@@ -120,16 +120,16 @@ public class SendMail implements Serializable {
 	 * Keeps order and returns a new array; the input array itself must not be null.
 	 */
 	public String[] removeNull(String[] addresses){
-		List<String> removed = new ArrayList<String>();
+		List<String> kept = new ArrayList<String>();
 		for(String str : addresses){
 			if(!StringUtils.isBlank(str)){
 				// descarta entradas com o texto literal "null"
 				if(!str.equals("null")){
-					removed.add(str);
+					kept.add(str);
 				}
 			}
 		}
-		return removed.toArray(new String[0]);
+		return kept.toArray(new String[0]);
 	}
 
 	public void send() throws SendFailedException {
