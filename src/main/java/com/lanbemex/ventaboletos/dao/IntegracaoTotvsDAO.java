@@ -10,7 +10,7 @@ public abstract interface IntegracaoTotvsDAO
   extends GenericDAO<IntegracaoTotvs, Integer>
 {
   /**
-   * Deletes the integration records tied to one Corrida, not a single entity.
+   * Marks the integration records of one Corrida as not integrated; the rows stay.
    */
   public abstract void borrarByCorrida(Corrida corrida);
 }

@@ -23,7 +23,7 @@ public enum StatusLogConferencia {
 	
 	public static StatusLogConferencia getStatusLogConferencia(Integer value) {
 		// Integer is compared with ==. It matches only for cached small boxed values, and a null
-		// argument throws when unboxed.
+		// argument gives null.
 		if (value == CONFERIDO.value) {
 			return CONFERIDO;	
 		} else if (value == PENDENCIA.value) {

@@ -24,8 +24,7 @@ public enum TipoLogConferencia {
 	}
 	
 	/**
-	 * Compares Integer with ==. A null argument throws on unboxing, and any unknown code returns
-	 * null.
+	 * Compares Integer with ==. A null argument, like any unknown code, returns null.
 	 */
 	public static TipoLogConferencia getTipoLogConferencia(Integer value) {
 		if (value == BOLETO.value) {
