@@ -19,7 +19,7 @@ public class CodigosTest {
 	}
 
 	@Test
-	public void tipoEventoYConferencia() {
+	public void statusYTipoLogConferencia() {
 		assertEquals(StatusLogConferencia.PENDENCIA, StatusLogConferencia.getStatusLogConferencia(1));
 		assertNull(StatusLogConferencia.getStatusLogConferencia(2));
 		for (TipoLogConferencia t : TipoLogConferencia.values()) {
