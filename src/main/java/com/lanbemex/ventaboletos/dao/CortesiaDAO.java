@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Data access for Cortesia rows.
  */
-public abstract interface CortesiaDAO
+public interface CortesiaDAO
   extends GenericDAO<Cortesia, Integer>
 {
-  public abstract List<Cortesia> pesquisar(Empleado empleado);
+  public List<Cortesia> pesquisar(Empleado empleado);
   
-  public abstract Cortesia buscar(Cortesia cortesia);
+  public Cortesia buscar(Cortesia cortesia);
   
-  public abstract List<Cortesia> buscarDplicidad(Cortesia cortesia);
+  public List<Cortesia> buscarDplicidad(Cortesia cortesia);
 }

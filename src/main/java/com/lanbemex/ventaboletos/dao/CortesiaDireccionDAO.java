@@ -10,12 +10,12 @@ import java.util.List;
 /**
  * Data access for CortesiaDireccion rows.
  */
-public abstract interface CortesiaDireccionDAO
+public interface CortesiaDireccionDAO
   extends GenericDAO<CortesiaDireccion, Integer>
 {
-  public abstract List<CortesiaDireccion> pesquisar(Marca marca, ClaseServicio claseServicio, Date fecInicio, Date fecFinal);
+  public List<CortesiaDireccion> pesquisar(Marca marca, ClaseServicio claseServicio, Date fecInicio, Date fecFinal);
   
-  public abstract List<CortesiaDireccion> buscar(CortesiaDireccion cortesiaDireccion);
+  public List<CortesiaDireccion> buscar(CortesiaDireccion cortesiaDireccion);
   
-  public abstract List<CortesiaDireccion> buscarFolio(CortesiaDireccion cortesiaDireccion);
+  public List<CortesiaDireccion> buscarFolio(CortesiaDireccion cortesiaDireccion);
 }

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Data access for CuponConvenio rows.
  */
-public abstract interface CuponConvenioDAO
+public interface CuponConvenioDAO
   extends GenericDAO<CuponConvenio, Integer>
 {
-  public abstract List<CuponConvenio> pesquisar(TipoConvenio tipoConvenio);
+  public List<CuponConvenio> pesquisar(TipoConvenio tipoConvenio);
 }

@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.CuponSecretaria;
 /**
  * Data access for CuponSecretaria rows.
  */
-public abstract interface CuponSecretariaDAO
+public interface CuponSecretariaDAO
   extends GenericDAO<CuponSecretaria, Integer>
 {
 }

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Data access for DescontoComissao rows.
  */
-public abstract interface DescontoComissaoDAO
+public interface DescontoComissaoDAO
   extends GenericDAO<DescontoComissao, Long>
 {
-  public abstract List<DescontoComissao> buscaDescontoComissao(Integer puntoVentaId, Integer empresaId, Date inicioPeriodo, Date fimPeriodo);
+  public List<DescontoComissao> buscaDescontoComissao(Integer puntoVentaId, Integer empresaId, Date inicioPeriodo, Date fimPeriodo);
 }

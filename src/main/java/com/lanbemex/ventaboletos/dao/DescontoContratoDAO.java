@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for DescontoContrato rows.
  */
-public abstract interface DescontoContratoDAO
+public interface DescontoContratoDAO
   extends GenericDAO<DescontoContrato, Long>
 {
-  public abstract boolean gravarDescontosContrato(List<DescontoContrato> descontos);
+  public boolean gravarDescontosContrato(List<DescontoContrato> descontos);
 }

@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Data access for the origin and destination market pairs attached to a pricing.
  */
-public abstract interface GP_PricingMercadoDAO
+public interface GP_PricingMercadoDAO
   extends GenericDAO<GP_PricingMercado, Integer>
 {
-  public abstract List<GP_PricingMercado> obtenerTodoPorPricing(GP_Pricing pricing);
+  public List<GP_PricingMercado> obtenerTodoPorPricing(GP_Pricing pricing);
   
   /**
    * Checks one origin and destination pair against the pricing; the result is a boxed Boolean that
    * may need a null check.
    */
-  public abstract Boolean obtenerPricingMercado(GP_Pricing pricing, Parada origen, Parada destino);
+  public Boolean obtenerPricingMercado(GP_Pricing pricing, Parada origen, Parada destino);
 }

@@ -9,15 +9,15 @@ import java.util.List;
  * Data access for the occupancy and advance-purchase rows of a pricing, searchable by id or by
  * entity.
  */
-public abstract interface GP_PricingOcupaAntecipaDAO
+public interface GP_PricingOcupaAntecipaDAO
   extends GenericDAO<GP_PricingOcupaAntecipa, Integer>
 {
-  public abstract List<GP_PricingOcupaAntecipa> buscarOcupaAntecipaPricing(Integer pricingId);
+  public List<GP_PricingOcupaAntecipa> buscarOcupaAntecipaPricing(Integer pricingId);
   
   /**
    * Unlike buscarOcupaAntecipaPricing, this variant narrows the result to active rows only.
    */
-  public abstract List<GP_PricingOcupaAntecipa> buscarOcupaAntecipaPricingAtivos(Integer pricingId);
+  public List<GP_PricingOcupaAntecipa> buscarOcupaAntecipaPricingAtivos(Integer pricingId);
   
-  public abstract List<GP_PricingOcupaAntecipa> obtenerTodoPorPricing(GP_Pricing pricing);
+  public List<GP_PricingOcupaAntecipa> obtenerTodoPorPricing(GP_Pricing pricing);
 }

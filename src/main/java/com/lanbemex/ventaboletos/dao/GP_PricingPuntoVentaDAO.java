@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Data access for the links between a pricing and a PuntoVenta, keyed by an Integer id.
  */
-public abstract interface GP_PricingPuntoVentaDAO
+public interface GP_PricingPuntoVentaDAO
   extends GenericDAO<GP_PricingPuntoVenta, Integer>
 {
-  public abstract List<GP_PricingPuntoVenta> obtenerTodoPorPricing(GP_Pricing pricing);
+  public List<GP_PricingPuntoVenta> obtenerTodoPorPricing(GP_Pricing pricing);
   
   /**
    * Returns a boxed Boolean for one pricing and point-of-sale pair, so guard against null before
    * unboxing.
    */
-  public abstract Boolean obtenerPricingPuntoVenta(GP_Pricing pricing, PuntoVenta puntoVenta);
+  public Boolean obtenerPricingPuntoVenta(GP_Pricing pricing, PuntoVenta puntoVenta);
 }

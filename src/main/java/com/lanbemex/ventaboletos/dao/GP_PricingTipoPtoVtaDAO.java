@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Data access for the links between a pricing and a TipoPuntoVenta, keyed by an Integer id.
  */
-public abstract interface GP_PricingTipoPtoVtaDAO
+public interface GP_PricingTipoPtoVtaDAO
   extends GenericDAO<GP_PricingTipoPtoVta, Integer>
 {
-  public abstract List<GP_PricingTipoPtoVta> obtenerTodoPorPricing(GP_Pricing pricing);
+  public List<GP_PricingTipoPtoVta> obtenerTodoPorPricing(GP_Pricing pricing);
   
   /**
    * Checks one pricing and point-of-sale type pair; the boxed Boolean result should be
    * null-checked before unboxing.
    */
-  public abstract Boolean obtenerPricingTipoPuntoVenta(GP_Pricing pricing, TipoPuntoVenta tipoPuntoVenta);
+  public Boolean obtenerPricingTipoPuntoVenta(GP_Pricing pricing, TipoPuntoVenta tipoPuntoVenta);
 }

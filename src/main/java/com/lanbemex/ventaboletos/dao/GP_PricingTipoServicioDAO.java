@@ -9,14 +9,14 @@ import java.util.List;
 /**
  * Data access for the links between a pricing and a TipoServicio, keyed by an Integer id.
  */
-public abstract interface GP_PricingTipoServicioDAO
+public interface GP_PricingTipoServicioDAO
   extends GenericDAO<GP_PricingTipoServicio, Integer>
 {
-  public abstract List<GP_PricingTipoServicio> obtenerTodoPorPricing(GP_Pricing pricing);
+  public List<GP_PricingTipoServicio> obtenerTodoPorPricing(GP_Pricing pricing);
   
   /**
    * Checks one pricing and service type pair; the boxed Boolean result should be null-checked
    * before unboxing.
    */
-  public abstract Boolean obtenerPricingTipoServicio(GP_Pricing pricing, TipoServicio tipoServicio);
+  public Boolean obtenerPricingTipoServicio(GP_Pricing pricing, TipoServicio tipoServicio);
 }

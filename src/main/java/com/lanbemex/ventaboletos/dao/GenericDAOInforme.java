@@ -7,11 +7,11 @@ import java.util.Map;
 /**
  * Report contract that runs SQL on a caller-supplied Connection, using a raw Map of parameters.
  */
-public abstract interface GenericDAOInforme
+public interface GenericDAOInforme
 {
   /**
    * The returned ResultSet belongs to the caller's connection, so the caller must read it before
    * closing that connection.
    */
-  public abstract ResultSet executarSQL(Connection conexao, Map parametros);
+  public ResultSet executarSQL(Connection conexao, Map parametros);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for GrupoCategoria rows, with lookup by description.
  */
-public abstract interface GrupoCategoriaDAO
+public interface GrupoCategoriaDAO
   extends GenericDAO<GrupoCategoria, Integer>
 {
-  public abstract List<GrupoCategoria> buscar(String descripcion);
+  public List<GrupoCategoria> buscar(String descripcion);
 }

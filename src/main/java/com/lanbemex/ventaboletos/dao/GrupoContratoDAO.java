@@ -7,17 +7,17 @@ import java.util.List;
 /**
  * Data access for GrupoContrato; unlike most DAOs here, its key is a Long rather than an Integer.
  */
-public abstract interface GrupoContratoDAO
+public interface GrupoContratoDAO
   extends GenericDAO<GrupoContrato, Long>
 {
-  public abstract List<GrupoContrato> buscar(String descricao);
+  public List<GrupoContrato> buscar(String descricao);
   
   /**
    * Each tem* method returns a primitive boolean, so it never yields null.
    */
-  public abstract boolean temVoucher(Long grupoContratoId);
+  public boolean temVoucher(Long grupoContratoId);
   
-  public abstract boolean temContrato(Long grupoContratoId);
+  public boolean temContrato(Long grupoContratoId);
   
-  public abstract boolean temExpresso(Long grupoContratoId);
+  public boolean temExpresso(Long grupoContratoId);
 }

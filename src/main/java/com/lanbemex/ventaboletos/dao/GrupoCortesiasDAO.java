@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for GrupoCortesia rows, with lookup by description.
  */
-public abstract interface GrupoCortesiasDAO
+public interface GrupoCortesiasDAO
   extends GenericDAO<GrupoCortesia, Integer>
 {
-  public abstract List<GrupoCortesia> buscar(String descripcion);
+  public List<GrupoCortesia> buscar(String descripcion);
 }

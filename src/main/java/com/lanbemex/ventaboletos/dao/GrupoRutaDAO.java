@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for GrupoRuta rows, with lookup by name.
  */
-public abstract interface GrupoRutaDAO
+public interface GrupoRutaDAO
   extends GenericDAO<GrupoRuta, Integer>
 {
-  public abstract List<GrupoRuta> buscarPorNome(String nome);
+  public List<GrupoRuta> buscarPorNome(String nome);
 }

@@ -5,11 +5,11 @@ import com.lanbemex.ventaboletos.entidad.HeaderTabelaEsquemaCorrida;
 /**
  * Data access for the header of the corrida schema table.
  */
-public abstract interface HeaderEsquemaCorridaDAO
+public interface HeaderEsquemaCorridaDAO
   extends GenericDAO<HeaderTabelaEsquemaCorrida, Integer>
 {
   /**
    * Takes no arguments and returns a single header instead of a list.
    */
-  public abstract HeaderTabelaEsquemaCorrida buscarHeader();
+  public HeaderTabelaEsquemaCorrida buscarHeader();
 }

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Data access for the payment-form history of a point of sale.
  */
-public abstract interface HistoricoFormaPagoPuntoVentaDAO
+public interface HistoricoFormaPagoPuntoVentaDAO
   extends GenericDAO<HistoricoFormaPagoPuntoVenta, Integer>
 {
   /**
    * Returns every history row that belongs to the given PuntoVenta.
    */
-  public abstract List<HistoricoFormaPagoPuntoVenta> obtenerTodosPorPuntoVenta(PuntoVenta puntoVenta);
+  public List<HistoricoFormaPagoPuntoVenta> obtenerTodosPorPuntoVenta(PuntoVenta puntoVenta);
 }

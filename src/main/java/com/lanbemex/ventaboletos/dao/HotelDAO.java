@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for Hotel rows, with lookup by description.
  */
-public abstract interface HotelDAO
+public interface HotelDAO
   extends GenericDAO<Hotel, Integer>
 {
-  public abstract List<Hotel> buscar(String descricao);
+  public List<Hotel> buscar(String descricao);
 }

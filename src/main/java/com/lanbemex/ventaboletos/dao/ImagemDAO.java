@@ -7,13 +7,13 @@ import java.util.List;
 /**
  * Data access for Imagem rows, returning a list by name or a single row by image name.
  */
-public abstract interface ImagemDAO
+public interface ImagemDAO
   extends GenericDAO<Imagem, Integer>
 {
-  public abstract List<Imagem> buscar(String nome);
+  public List<Imagem> buscar(String nome);
   
   /**
    * Returns one Imagem rather than a list, so it suits an exact image-name lookup.
    */
-  public abstract Imagem buscarPorNomeImagem(String nomeImagem);
+  public Imagem buscarPorNomeImagem(String nomeImagem);
 }

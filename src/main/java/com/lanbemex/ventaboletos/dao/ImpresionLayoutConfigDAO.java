@@ -7,14 +7,14 @@ import java.util.List;
 /**
  * Data access for the print layout configurations.
  */
-public abstract interface ImpresionLayoutConfigDAO
+public interface ImpresionLayoutConfigDAO
   extends GenericDAO<ImpresionLayoutConfig, Integer>
 {
-  public abstract List<ImpresionLayoutConfig> buscar(String descricao);
+  public List<ImpresionLayoutConfig> buscar(String descricao);
   
   /**
    * buscar and buscarLike take the same argument; the Like variant matches descriptions by
    * pattern.
    */
-  public abstract List<ImpresionLayoutConfig> buscarLike(String descricao);
+  public List<ImpresionLayoutConfig> buscarLike(String descricao);
 }

@@ -3,6 +3,6 @@ package com.lanbemex.ventaboletos.dao;
 /**
  * Report DAO with no methods of its own beyond executarSQL.
  */
-public abstract interface InformeCategoriaVentaDAO
+public interface InformeCategoriaVentaDAO
   extends GenericDAOInforme
 {}

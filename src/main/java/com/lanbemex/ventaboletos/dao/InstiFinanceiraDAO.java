@@ -8,13 +8,13 @@ import java.util.List;
 /**
  * Data access for InstiFinanceira, which also exposes company bank accounts.
  */
-public abstract interface InstiFinanceiraDAO
+public interface InstiFinanceiraDAO
   extends GenericDAO<InstiFinanceira, Integer>
 {
-  public abstract List<InstiFinanceira> buscar(String nome);
+  public List<InstiFinanceira> buscar(String nome);
   
   /**
    * Returns EmpresaContaBancaria rows rather than the DAO's own entity type.
    */
-  public abstract List<EmpresaContaBancaria> buscarContasBancariasPorIdEmpresa(Integer empresaId);
+  public List<EmpresaContaBancaria> buscarContasBancariasPorIdEmpresa(Integer empresaId);
 }

@@ -6,11 +6,11 @@ import com.lanbemex.ventaboletos.entidad.IntegracaoTotvs;
 /**
  * Data access for IntegracaoTotvs records.
  */
-public abstract interface IntegracaoTotvsDAO
+public interface IntegracaoTotvsDAO
   extends GenericDAO<IntegracaoTotvs, Integer>
 {
   /**
    * Marks the integration records of one Corrida as not integrated; the rows stay.
    */
-  public abstract void borrarByCorrida(Corrida corrida);
+  public void borrarByCorrida(Corrida corrida);
 }

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Data access for ItemAdicional rows.
  */
-public abstract interface ItemAdicionalDAO
+public interface ItemAdicionalDAO
   extends GenericDAO<ItemAdicional, Integer>
 {
   /**
    * Returns the additional items that belong to the given Pacote.
    */
-  public abstract List<ItemAdicional> buscaItemAdicionalPacote(Pacote pacote);
+  public List<ItemAdicional> buscaItemAdicionalPacote(Pacote pacote);
 }

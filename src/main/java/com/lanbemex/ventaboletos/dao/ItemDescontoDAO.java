@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for ItemDesconto, keyed by a Long.
  */
-public abstract interface ItemDescontoDAO
+public interface ItemDescontoDAO
   extends GenericDAO<ItemDesconto, Long>
 {
-  public abstract List<ItemDesconto> buscarPorNome(String nome);
+  public List<ItemDesconto> buscarPorNome(String nome);
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Data access for LegalizadorGrupoContrato rows.
  */
-public abstract interface LegalizadorGrupoContratoDAO
+public interface LegalizadorGrupoContratoDAO
   extends GenericDAO<LegalizadorGrupoContrato, Integer>
 {
   /**
    * Takes the group id as a Long, which matches the key type of GrupoContratoDAO.
    */
-  public abstract List<LegalizadorGrupoContrato> buscarLegalizadorPeloGrupo(Long grupoContratoId);
+  public List<LegalizadorGrupoContrato> buscarLegalizadorPeloGrupo(Long grupoContratoId);
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Data access for LogAuditoria, keyed by a Long.
  */
-public abstract interface LogAuditoriaDAO
+public interface LogAuditoriaDAO
   extends GenericDAO<LogAuditoria, Long>
 {
   /**
    * Returns plain screen-name strings rather than LogAuditoria entities.
    */
-  public abstract List<String> listarTodasAsTelas();
+  public List<String> listarTodasAsTelas();
 }

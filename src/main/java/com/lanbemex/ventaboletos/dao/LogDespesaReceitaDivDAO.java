@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Data access for LogDespesaReceitaDiversa, keyed by a Long.
  */
-public abstract interface LogDespesaReceitaDivDAO
+public interface LogDespesaReceitaDivDAO
   extends GenericDAO<LogDespesaReceitaDiversa, Long>
 {
   /**
    * Returns the log entries that fall between the two given dates.
    */
-  public abstract List<LogDespesaReceitaDiversa> obterPorPeriodo(Date dataInicial, Date dataFinal);
+  public List<LogDespesaReceitaDiversa> obterPorPeriodo(Date dataInicial, Date dataFinal);
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Data access for the contingency history log, keyed by a Long.
  */
-public abstract interface LogHistoricoContingenciaDAO
+public interface LogHistoricoContingenciaDAO
   extends GenericDAO<LogHistoricoContingencia, Long>
 {
   /**
    * Filters the history by company id and by state id together.
    */
-  public abstract List<LogHistoricoContingencia> buscarHistorico(Integer empresaId, Integer estadoId);
+  public List<LogHistoricoContingencia> buscarHistorico(Integer empresaId, Integer estadoId);
 }

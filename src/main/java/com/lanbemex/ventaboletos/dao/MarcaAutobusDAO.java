@@ -5,6 +5,6 @@ import com.lanbemex.ventaboletos.entidad.MarcaAutobus;
 /**
  * Data access for MarcaAutobus that adds nothing to the generic CRUD contract.
  */
-public abstract interface MarcaAutobusDAO
+public interface MarcaAutobusDAO
   extends GenericDAO<MarcaAutobus, Integer>
 {}

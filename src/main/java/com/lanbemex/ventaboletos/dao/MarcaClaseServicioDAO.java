@@ -11,16 +11,16 @@ import java.util.List;
  * Data access for the links between a Marca and a ClaseServicio, keyed by a composite
  * MarcaClaseServicioPK.
  */
-public abstract interface MarcaClaseServicioDAO
+public interface MarcaClaseServicioDAO
   extends GenericDAO<MarcaClaseServicio, MarcaClaseServicioPK>
 {
   /**
    * Returns Marca entities rather than the link rows themselves.
    */
-  public abstract List<Marca> buscar(ClaseServicio claseServicio);
+  public List<Marca> buscar(ClaseServicio claseServicio);
   
   /**
    * Works like buscar, but keeps only the marcas of the companies whose ids are in the given list.
    */
-  public abstract List<Marca> buscarPorEmpresasPermitidas(ClaseServicio claseServicio, List<Integer> empresasIds);
+  public List<Marca> buscarPorEmpresasPermitidas(ClaseServicio claseServicio, List<Integer> empresasIds);
 }

@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Data access for MensagemRecusa rows.
  */
-public abstract interface MensagemRecusaDAO
+public interface MensagemRecusaDAO
   extends GenericDAO<MensagemRecusa, Integer>
 {
   /**
    * Selects the refusal messages for the given category code.
    */
-  public abstract List<MensagemRecusa> buscarPorCategoriaPadraoAPI(Integer categoria);
+  public List<MensagemRecusa> buscarPorCategoriaPadraoAPI(Integer categoria);
 }

@@ -5,6 +5,6 @@ import com.lanbemex.ventaboletos.entidad.Mensaje;
 /**
  * Data access for Mensaje that adds nothing to the generic CRUD contract.
  */
-public abstract interface MensajeDAO
+public interface MensajeDAO
   extends GenericDAO<Mensaje, Integer>
 {}

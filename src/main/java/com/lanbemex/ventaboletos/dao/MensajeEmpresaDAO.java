@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Data access for the links between a Mensaje and its companies.
  */
-public abstract interface MensajeEmpresaDAO
+public interface MensajeEmpresaDAO
   extends GenericDAO<MensajeEmpresa, Integer>
 {
-  public abstract List<MensajeEmpresa> obtenerPorMensaje(Mensaje mensaje);
+  public List<MensajeEmpresa> obtenerPorMensaje(Mensaje mensaje);
 }

@@ -8,11 +8,11 @@ import java.util.List;
 /**
  * Data access for the links between a Mensaje and its points of sale.
  */
-public abstract interface MensajePuntoVentaDAO
+public interface MensajePuntoVentaDAO
   extends GenericDAO<MensajePuntoVenta, Integer>
 {
   /**
    * Returns the point-of-sale links of one Mensaje.
    */
-  public abstract List<MensajePuntoVenta> obtenerPorMensaje(Mensaje mensaje);
+  public List<MensajePuntoVenta> obtenerPorMensaje(Mensaje mensaje);
 }

@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * Data access for the links between a Mensaje and its users.
  */
-public abstract interface MensajeUsuarioDAO
+public interface MensajeUsuarioDAO
   extends GenericDAO<MensajeUsuario, Integer>
 {
-  public abstract List<MensajeUsuario> obtenerPorMensaje(Mensaje mensaje);
+  public List<MensajeUsuario> obtenerPorMensaje(Mensaje mensaje);
 }

@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Data access for MercadoCompetido, defined by a service class and an origin and destination pair.
  */
-public abstract interface MercadoCompetidoDAO
+public interface MercadoCompetidoDAO
   extends GenericDAO<MercadoCompetido, Integer>
 {
   /**
    * Returns a primitive boolean that reports whether the triple already exists.
    */
-  public abstract boolean existe(ClaseServicio claseServicio, Parada origen, Parada destino);
+  public boolean existe(ClaseServicio claseServicio, Parada origen, Parada destino);
   
   /**
    * Looks up by origin and destination only, whatever the service class.
    */
-  public abstract List<MercadoCompetido> buscar(Parada origen, Parada destino);
+  public List<MercadoCompetido> buscar(Parada origen, Parada destino);
 }

@@ -5,6 +5,6 @@ import com.lanbemex.ventaboletos.entidad.MerchantBancario;
 /**
  * Data access for MerchantBancario that adds nothing to the generic CRUD contract.
  */
-public abstract interface MerchantBancarioDAO
+public interface MerchantBancarioDAO
   extends GenericDAO<MerchantBancario, Integer>
 {}

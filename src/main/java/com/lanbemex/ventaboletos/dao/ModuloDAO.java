@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for Modulo rows, with lookup by name.
  */
-public abstract interface ModuloDAO
+public interface ModuloDAO
   extends GenericDAO<Modulo, Integer>
 {
-  public abstract List<Modulo> buscar(String nombre);
+  public List<Modulo> buscar(String nombre);
 }

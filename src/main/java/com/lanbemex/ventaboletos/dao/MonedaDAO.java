@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for Moneda rows, with lookup by description.
  */
-public abstract interface MonedaDAO
+public interface MonedaDAO
   extends GenericDAO<Moneda, Integer>
 {
-  public abstract List<Moneda> buscar(String descripcion);
+  public List<Moneda> buscar(String descripcion);
 }

@@ -11,21 +11,21 @@ import java.util.Map;
  * CCF monitoring DAO whose setConnection lets the caller supply the JDBC connection the queries
  * run on.
  */
-public abstract interface MonitoramentoCCFDAO
+public interface MonitoramentoCCFDAO
   extends GenericDAO<MonitoramentoCCF, Integer>
 {
-  public abstract List<MonitoramentoCCF> buscaQuebraCCF(String numserie, Date data, Integer ccfInicial);
+  public List<MonitoramentoCCF> buscaQuebraCCF(String numserie, Date data, Integer ccfInicial);
   
   @Override
-  public abstract List<MonitoramentoCCF> obtenerTodos();
+  public List<MonitoramentoCCF> obtenerTodos();
   
   /**
    * Maps each printer name to its initial CCF value for the given date.
    */
-  public abstract Map<String, Integer> obterImpressorasComCCFInicial(Date data);
+  public Map<String, Integer> obterImpressorasComCCFInicial(Date data);
   
   /**
    * A connection set here stays with the calling thread, so each thread sees only its own.
    */
-  public abstract void setConnection(Connection conexao);
+  public void setConnection(Connection conexao);
 }

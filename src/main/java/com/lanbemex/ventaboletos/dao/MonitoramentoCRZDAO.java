@@ -8,14 +8,14 @@ import java.util.List;
 /**
  * Data access for CRZ monitoring, with obtenerTodos redeclared from GenericDAO.
  */
-public abstract interface MonitoramentoCRZDAO
+public interface MonitoramentoCRZDAO
   extends GenericDAO<MonitoramentoCRZ, Integer>
 {
   @Override
-  public abstract List<MonitoramentoCRZ> obtenerTodos();
+  public List<MonitoramentoCRZ> obtenerTodos();
   
   /**
    * Looks up the CRZ breaks for one date.
    */
-  public abstract List<MonitoramentoCRZ> buscaQuebraCRZ(Date data);
+  public List<MonitoramentoCRZ> buscaQuebraCRZ(Date data);
 }

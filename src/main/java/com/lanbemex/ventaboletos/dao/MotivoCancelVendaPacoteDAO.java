@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Data access for the cancellation reasons of package sales.
  */
-public abstract interface MotivoCancelVendaPacoteDAO
+public interface MotivoCancelVendaPacoteDAO
   extends GenericDAO<MotivoCancelVendaPacote, Integer>
 {
   /**
    * Filters by both a description and a type string.
    */
-  public abstract List<MotivoCancelVendaPacote> buscar(String descripcion, String tipo);
+  public List<MotivoCancelVendaPacote> buscar(String descripcion, String tipo);
   
-  public abstract List<MotivoCancelVendaPacote> obtenerTodosTipoMotivoCancel();
+  public List<MotivoCancelVendaPacote> obtenerTodosTipoMotivoCancel();
   
   /**
    * Takes an array of ids and returns only the reasons with those ids.
    */
-  public abstract List<MotivoCancelVendaPacote> obtenerTodosEspecificos(Integer[] ids);
+  public List<MotivoCancelVendaPacote> obtenerTodosEspecificos(Integer[] ids);
 }

@@ -7,20 +7,20 @@ import java.util.List;
 /**
  * Data access for MotivoCancelacion rows.
  */
-public abstract interface MotivoCancelacionDAO
+public interface MotivoCancelacionDAO
   extends GenericDAO<MotivoCancelacion, Integer>
 {
-  public abstract List<MotivoCancelacion> buscar(String descripcion, String tipo);
+  public List<MotivoCancelacion> buscar(String descripcion, String tipo);
   
-  public abstract List<MotivoCancelacion> obtenerTodosTipoMotivoB();
+  public List<MotivoCancelacion> obtenerTodosTipoMotivoB();
   
   /**
    * Takes an array of ids and returns only the reasons with those ids.
    */
-  public abstract List<MotivoCancelacion> obtenerTodosEspecificos(Integer[] ids);
+  public List<MotivoCancelacion> obtenerTodosEspecificos(Integer[] ids);
   
   /**
    * Returns a single reason for a cveSistema key, not a list.
    */
-  public abstract MotivoCancelacion findByCveSistema(String cveSistema);
+  public MotivoCancelacion findByCveSistema(String cveSistema);
 }

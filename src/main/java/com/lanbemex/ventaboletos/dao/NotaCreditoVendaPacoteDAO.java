@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Data access for NotaCreditoVendaPacote rows.
  */
-public abstract interface NotaCreditoVendaPacoteDAO
+public interface NotaCreditoVendaPacoteDAO
   extends GenericDAO<NotaCreditoVendaPacote, Integer>
 {
-  public abstract List<ReembolsoOcdNotaCreditoVO> busquedaDatosReembolsoOcdNotaCreditoRS(Date fecInicial, Date fecFinal, Date fecPagamentoInicial, Date fecPagamentoFinal, Boolean indPago);
+  public List<ReembolsoOcdNotaCreditoVO> busquedaDatosReembolsoOcdNotaCreditoRS(Date fecInicial, Date fecFinal, Date fecPagamentoInicial, Date fecPagamentoFinal, Boolean indPago);
 }

@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Data access for OCD rows.
  */
-public abstract interface OCDDAO
+public interface OCDDAO
   extends GenericDAO<OCD, Integer>
 {
-  public abstract List<ReembolsoOcdNotaCreditoVO> busquedaDatosReembolsoOcdNotaCreditoRS(Date fecInicial, Date fecFinal, Date fecPagamentoInicial, Date fecPagamentoFinal, Boolean indPago);
+  public List<ReembolsoOcdNotaCreditoVO> busquedaDatosReembolsoOcdNotaCreditoRS(Date fecInicial, Date fecFinal, Date fecPagamentoInicial, Date fecPagamentoFinal, Boolean indPago);
 }

@@ -8,12 +8,12 @@ import java.util.List;
 /**
  * Data access for OCDParam rows.
  */
-public abstract interface OCDParamDAO
+public interface OCDParamDAO
   extends GenericDAO<OCDParam, Integer>
 {
-  public abstract OCDParam buscaOCDParamPorEmpresa(Empresa empresa);
+  public OCDParam buscaOCDParamPorEmpresa(Empresa empresa);
   
-  public abstract List<OCDParam> buscaOCDParams(Empresa empresa);
+  public List<OCDParam> buscaOCDParams(Empresa empresa);
   
-  public abstract OCDParam suscribirActualizar(OCDParam entidad);
+  public OCDParam suscribirActualizar(OCDParam entidad);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for OCDPtoVtaParam rows.
  */
-public abstract interface OCDPtoVtaParamDAO
+public interface OCDPtoVtaParamDAO
   extends GenericDAO<OCDPtoVtaParam, Long>
 {
-  public abstract List<OCDPtoVtaParam> buscar(int id);
+  public List<OCDPtoVtaParam> buscar(int id);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PacoteConvenio rows.
  */
-public abstract interface PacoteConvenioDAO
+public interface PacoteConvenioDAO
   extends GenericDAO<PacoteConvenio, Long>
 {
-  public abstract List<PacoteConvenio> buscar(String nomconvenio);
+  public List<PacoteConvenio> buscar(String nomconvenio);
 }

@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.Pacote;
 /**
  * Data access for Pacote rows.
  */
-public abstract interface PacoteDAO
+public interface PacoteDAO
   extends GenericDAO<Pacote, Integer>
 {
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PacoteDescontoBilhete rows.
  */
-public abstract interface PacoteDescontoBilheteDAO
+public interface PacoteDescontoBilheteDAO
   extends GenericDAO<PacoteDescontoBilhete, Long>
 {
-  public abstract List<PacoteDescontoBilhete> obtenerTodos(Integer pacoteId);
+  public List<PacoteDescontoBilhete> obtenerTodos(Integer pacoteId);
 }

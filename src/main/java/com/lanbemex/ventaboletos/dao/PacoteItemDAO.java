@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Data access for PacoteItem rows.
  */
-public abstract interface PacoteItemDAO
+public interface PacoteItemDAO
   extends GenericDAO<PacoteItem, Integer>
 {
-  public abstract PacoteItem buscaPacoteItem(Pacote pacote, ItemAdicional item);
+  public PacoteItem buscaPacoteItem(Pacote pacote, ItemAdicional item);
   
-  public abstract List<PacoteItem> buscaItensPacote(Pacote pacote);
+  public List<PacoteItem> buscaItensPacote(Pacote pacote);
 }

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Data access for PacoteTarifa rows.
  */
-public abstract interface PacoteTarifaDAO
+public interface PacoteTarifaDAO
   extends GenericDAO<PacoteTarifa, Integer>
 {
-  public abstract PacoteTarifa buscaPacoteTarifa(Pacote pacote, TipoTarifaPacote tipoTarifaPacote);
+  public PacoteTarifa buscaPacoteTarifa(Pacote pacote, TipoTarifaPacote tipoTarifaPacote);
   
-  public abstract List<PacoteTarifa> buscaTarifasPacote(Pacote pacote);
+  public List<PacoteTarifa> buscaTarifasPacote(Pacote pacote);
 }

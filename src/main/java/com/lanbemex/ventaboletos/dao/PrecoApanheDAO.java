@@ -7,11 +7,11 @@ import java.util.List;
 /**
  * Data access for PrecoApanhe rows.
  */
-public abstract interface PrecoApanheDAO
+public interface PrecoApanheDAO
   extends GenericDAO<PrecoApanhe, Integer>
 {
   /**
    * Filters by hotel, origin and destination, all passed as Strings rather than entities.
    */
-  public abstract List<PrecoApanhe> buscar(String hotel, String origem, String destino);
+  public List<PrecoApanhe> buscar(String hotel, String origem, String destino);
 }

@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.ProdFormaPago;
 /**
  * Data access for ProdFormaPago rows.
  */
-public abstract interface ProdFormaPagoDAO
+public interface ProdFormaPagoDAO
   extends GenericDAO<ProdFormaPago, Integer>
 {
 }

@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.ProdMarca;
 /**
  * Data access for ProdMarca rows.
  */
-public abstract interface ProdMarcaDAO
+public interface ProdMarcaDAO
   extends GenericDAO<ProdMarca, Integer>
 {
 }

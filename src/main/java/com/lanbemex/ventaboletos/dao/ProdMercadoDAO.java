@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.ProdMercado;
 /**
  * Data access for ProdMercado rows.
  */
-public abstract interface ProdMercadoDAO
+public interface ProdMercadoDAO
   extends GenericDAO<ProdMercado, Integer>
 {
 }

@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Data access for ProdPrecio rows.
  */
-public abstract interface ProdPrecioDAO
+public interface ProdPrecioDAO
   extends GenericDAO<ProdPrecio, Integer>
 {
-  public abstract List<ProdPrecio> buscar(Marca marca, ProductoServicio productoservicio);
+  public List<ProdPrecio> buscar(Marca marca, ProductoServicio productoservicio);
   
-  public abstract List<ProdPrecio> buscar(Marca marca);
+  public List<ProdPrecio> buscar(Marca marca);
 }

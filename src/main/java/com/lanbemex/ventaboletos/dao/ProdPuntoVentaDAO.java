@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.ProdPuntoVenta;
 /**
  * Data access for ProdPuntoVenta rows.
  */
-public abstract interface ProdPuntoVentaDAO
+public interface ProdPuntoVentaDAO
   extends GenericDAO<ProdPuntoVenta, Integer>
 {
 }

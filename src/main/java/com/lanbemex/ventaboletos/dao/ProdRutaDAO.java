@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.ProdRuta;
 /**
  * Data access for ProdRuta rows.
  */
-public abstract interface ProdRutaDAO
+public interface ProdRutaDAO
   extends GenericDAO<ProdRuta, Integer>
 {
 }

@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.ProdTipoptovta;
 /**
  * Data access for ProdTipoptovta rows.
  */
-public abstract interface ProdTipoptovtaDAO
+public interface ProdTipoptovtaDAO
   extends GenericDAO<ProdTipoptovta, Integer>
 {
 }

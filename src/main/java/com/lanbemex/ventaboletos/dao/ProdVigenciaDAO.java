@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for ProdVigencia rows.
  */
-public abstract interface ProdVigenciaDAO
+public interface ProdVigenciaDAO
   extends GenericDAO<ProdVigencia, Integer>
 {
-  public abstract List<ProdVigencia> buscarTraslapa(ProdVigencia prodVigencia);
+  public List<ProdVigencia> buscarTraslapa(ProdVigencia prodVigencia);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for ProductoServicio rows.
  */
-public abstract interface ProductoServicioDAO
+public interface ProductoServicioDAO
   extends GenericDAO<ProductoServicio, Integer>
 {
-  public abstract List<ProductoServicio> obtener(ProductoServicio ps);
+  public List<ProductoServicio> obtener(ProductoServicio ps);
 }

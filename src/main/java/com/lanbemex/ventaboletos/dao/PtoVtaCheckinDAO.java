@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtoVtaCheckin rows, with lookup of an active row by id.
  */
-public abstract interface PtoVtaCheckinDAO
+public interface PtoVtaCheckinDAO
   extends GenericDAO<PtoVtaCheckin, Integer>
 {
-  public abstract List<PtoVtaCheckin> buscar(int id);
+  public List<PtoVtaCheckin> buscar(int id);
 }

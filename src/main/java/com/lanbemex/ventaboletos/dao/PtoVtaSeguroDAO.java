@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtoVtaSeguro rows, with lookup of an active row by id.
  */
-public abstract interface PtoVtaSeguroDAO
+public interface PtoVtaSeguroDAO
   extends GenericDAO<PtoVtaSeguro, Integer>
 {
-  public abstract List<PtoVtaSeguro> buscar(int id);
+  public List<PtoVtaSeguro> buscar(int id);
 }

@@ -5,8 +5,8 @@ import com.lanbemex.ventaboletos.entidad.PtoVtaUsuarioBancario;
 /**
  * Data access for PtoVtaUsuarioBancario rows, with permanent removal.
  */
-public abstract interface PtoVtaUsuarioBancarioDAO
+public interface PtoVtaUsuarioBancarioDAO
   extends GenericDAO<PtoVtaUsuarioBancario, Integer>
 {
-  public abstract void borrarFisico(PtoVtaUsuarioBancario pto);
+  public void borrarFisico(PtoVtaUsuarioBancario pto);
 }

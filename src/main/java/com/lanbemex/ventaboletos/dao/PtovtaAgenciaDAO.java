@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Data access for PtovtaAgencia rows, with lookup by agency number and permanent removal.
  */
-public abstract interface PtovtaAgenciaDAO
+public interface PtovtaAgenciaDAO
   extends GenericDAO<PtovtaAgencia, Integer>
 {
-  public abstract List<PtovtaAgencia> buscar(String numagencia);
-  public abstract void borrarFisico(PtovtaAgencia pto);
+  public List<PtovtaAgencia> buscar(String numagencia);
+  public void borrarFisico(PtovtaAgencia pto);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtovtaAntecipacomissao rows, with lookup of an active row by id.
  */
-public abstract interface PtovtaAntecipacomissaoDAO
+public interface PtovtaAntecipacomissaoDAO
   extends GenericDAO<PtovtaAntecipacomissao, Integer>
 {
-  public abstract List<PtovtaAntecipacomissao> buscar(int id);
+  public List<PtovtaAntecipacomissao> buscar(int id);
 }

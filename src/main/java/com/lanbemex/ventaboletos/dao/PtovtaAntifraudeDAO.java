@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.PtovtaAntifraude;
 /**
  * Data access for PtovtaAntifraude rows.
  */
-public abstract interface PtovtaAntifraudeDAO
+public interface PtovtaAntifraudeDAO
   extends GenericDAO<PtovtaAntifraude, Integer>
 {
 }

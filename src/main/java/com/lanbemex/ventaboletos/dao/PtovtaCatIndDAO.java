@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.PtovtaCatInd;
 /**
  * Data access for PtovtaCatInd rows.
  */
-public abstract interface PtovtaCatIndDAO
+public interface PtovtaCatIndDAO
   extends GenericDAO<PtovtaCatInd, Integer>
 {
 }

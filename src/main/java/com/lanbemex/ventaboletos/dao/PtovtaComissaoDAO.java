@@ -8,10 +8,10 @@ import java.util.List;
 /**
  * Data access for PtovtaComissao rows, by id, by punto de venta, and by punto de venta and empresa.
  */
-public abstract interface PtovtaComissaoDAO
+public interface PtovtaComissaoDAO
   extends GenericDAO<PtovtaComissao, Integer>
 {
-  public abstract List<PtovtaComissao> buscar(int id);
-  public abstract List<PtovtaComissao> buscarByPuntaVenta(PuntoVenta puntoVenta);
-  public abstract PtovtaComissao buscarPuntaVentaEmpresa(Integer puntoVentaId, Integer empresaId);
+  public List<PtovtaComissao> buscar(int id);
+  public List<PtovtaComissao> buscarByPuntaVenta(PuntoVenta puntoVenta);
+  public PtovtaComissao buscarPuntaVentaEmpresa(Integer puntoVentaId, Integer empresaId);
 }

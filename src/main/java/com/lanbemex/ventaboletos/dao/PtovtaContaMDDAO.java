@@ -5,8 +5,8 @@ import com.lanbemex.ventaboletos.entidad.PtovtaContaMD;
 /**
  * Data access for PtovtaContaMD rows, with a check for an existing empresa, conta and punto de venta.
  */
-public abstract interface PtovtaContaMDDAO
+public interface PtovtaContaMDDAO
   extends GenericDAO<PtovtaContaMD, Long>
 {
-  public abstract boolean contemItem(PtovtaContaMD ptovtaContaMD);
+  public boolean contemItem(PtovtaContaMD ptovtaContaMD);
 }

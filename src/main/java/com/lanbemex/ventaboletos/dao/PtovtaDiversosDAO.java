@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtovtaDiversos rows, with lookup of an active row by id.
  */
-public abstract interface PtovtaDiversosDAO
+public interface PtovtaDiversosDAO
   extends GenericDAO<PtovtaDiversos, Integer>
 {
-  public abstract List<PtovtaDiversos> buscar(int id);
+  public List<PtovtaDiversos> buscar(int id);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtovtaEmpresaBloqueada rows, with lookup of an active row by id.
  */
-public abstract interface PtovtaEmpresaBloqueadaDAO
+public interface PtovtaEmpresaBloqueadaDAO
   extends GenericDAO<PtovtaEmpresaBloqueada, Integer>
 {
-  public abstract List<PtovtaEmpresaBloqueada> buscar(int id);
+  public List<PtovtaEmpresaBloqueada> buscar(int id);
 }

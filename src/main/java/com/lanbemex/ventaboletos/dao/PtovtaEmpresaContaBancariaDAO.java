@@ -5,8 +5,8 @@ import com.lanbemex.ventaboletos.entidad.PtovtaEmpresaContaBancaria;
 /**
  * Data access for PtovtaEmpresaContaBancaria rows, with permanent removal.
  */
-public abstract interface PtovtaEmpresaContaBancariaDAO
+public interface PtovtaEmpresaContaBancariaDAO
   extends GenericDAO<PtovtaEmpresaContaBancaria, Integer>
 {
-  public abstract void borrarFisico(PtovtaEmpresaContaBancaria pto);
+  public void borrarFisico(PtovtaEmpresaContaBancaria pto);
 }

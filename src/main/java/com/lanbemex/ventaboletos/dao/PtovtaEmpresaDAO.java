@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Data access for PtovtaEmpresa rows, with lookup by empresa and punto de venta and permanent removal.
  */
-public abstract interface PtovtaEmpresaDAO
+public interface PtovtaEmpresaDAO
   extends GenericDAO<PtovtaEmpresa, Integer>
 {
-  public abstract List<PtovtaEmpresa> buscar(PtovtaEmpresa ptovtaEmpresa);
-  public abstract void borrarFisico(PtovtaEmpresa pto);
+  public List<PtovtaEmpresa> buscar(PtovtaEmpresa ptovtaEmpresa);
+  public void borrarFisico(PtovtaEmpresa pto);
 }

@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtovtaEstoque rows, with lookup of an active row by id.
  */
-public abstract interface PtovtaEstoqueDAO
+public interface PtovtaEstoqueDAO
   extends GenericDAO<PtovtaEstoque, Integer>
 {
-  public abstract List<PtovtaEstoque> buscar(int id);
+  public List<PtovtaEstoque> buscar(int id);
 }

@@ -5,7 +5,7 @@ import com.lanbemex.ventaboletos.entidad.PtovtaExcecaoMultaCanc;
 /**
  * Data access for PtovtaExcecaoMultaCanc rows.
  */
-public abstract interface PtovtaExcecaoMultaCancDAO
+public interface PtovtaExcecaoMultaCancDAO
   extends GenericDAO<PtovtaExcecaoMultaCanc, Integer>
 {
 }

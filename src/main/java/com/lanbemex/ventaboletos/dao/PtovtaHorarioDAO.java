@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtovtaHorario rows, with lookup of an active row by id.
  */
-public abstract interface PtovtaHorarioDAO
+public interface PtovtaHorarioDAO
   extends GenericDAO<PtovtaHorario, Integer>
 {
-  public abstract List<PtovtaHorario> buscar(int id);
+  public List<PtovtaHorario> buscar(int id);
 }

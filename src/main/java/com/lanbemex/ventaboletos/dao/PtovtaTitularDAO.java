@@ -7,8 +7,8 @@ import java.util.List;
 /**
  * Data access for PtovtaTitular rows, with lookup of an active row by id.
  */
-public abstract interface PtovtaTitularDAO
+public interface PtovtaTitularDAO
   extends GenericDAO<PtovtaTitular, Integer>
 {
-  public abstract List<PtovtaTitular> buscar(int id);
+  public List<PtovtaTitular> buscar(int id);
 }
